@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm23.structure;
+
+/**
+ * Loading this class causes no error; the first active use, such as reading SIZEOF, runs the
+ * throwing initializer.
+ */
+public final class J9SFJITStackFrame {
+
+    /** The size of a structure in bytes. */
+    public static final long SIZEOF;
+
+    public static final boolean RUNTIME = false;
+
+    /** The savedA0 field */
+    public static final int _savedA0Offset_;
+    /** The savedCP field */
+    public static final int _savedCPOffset_;
+    /** The savedPC field */
+    public static final int _savedPCOffset_;
+    /** The specialFrameFlags field */
+    public static final int _specialFrameFlagsOffset_;
+    static {
+    	SIZEOF = 0L;
+    	_savedA0Offset_ = 0;
+    	_savedCPOffset_ = 0;
+    	_savedPCOffset_ = 0;
+    	_specialFrameFlagsOffset_ = 0;
+    	if (true) {
+    		throw new IllegalArgumentException("This stub class should not be on your classpath");
+    	}
+    }
+}

@@ -1,0 +1,39 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * Reading any field other than RUNTIME runs the static block below, which always fails.
+ */
+public final class J9ThreadWalkState {
+	
+	static {
+		SIZEOF = 0L;
+		_current_threadOffset_ = 0;
+		_deadlineOffset_ = 0;
+		_deadline1Offset_ = 0;
+		_deadline2Offset_ = 0;
+		_errorOffset_ = 0;
+		_error_detailOffset_ = 0;
+		_error_stringOffset_ = 0;
+		_heapOffset_ = 0;
+		_platform_dataOffset_ = 0;
+		_portLibraryOffset_ = 0;
+		// The if (true) keeps this block compilable, so every final field still needs the
+		// assignments above.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	
+	public static final int _current_threadOffset_;
+	public static final int _deadlineOffset_;
+	public static final int _deadline1Offset_;
+	public static final int _deadline2Offset_;
+	public static final int _errorOffset_;
+	public static final int _error_detailOffset_;
+	public static final int _error_stringOffset_;
+	public static final int _heapOffset_;
+	public static final int _platform_dataOffset_;
+	public static final int _portLibraryOffset_;
+}

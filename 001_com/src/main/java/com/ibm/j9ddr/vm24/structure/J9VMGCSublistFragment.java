@@ -1,0 +1,33 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * Only RUNTIME can be read without initializing the class.
+ */
+public final class J9VMGCSublistFragment {
+	
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9VMGCSublistFragment;
+	
+	public static final int _countOffset_;
+	public static final int _deferredFlushIDOffset_;
+	public static final int _fragmentCurrentOffset_;
+	public static final int _fragmentSizeOffset_;
+	public static final int _fragmentTopOffset_;
+	public static final int _parentListOffset_;
+
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMGCSublistFragment = 0L;
+		_countOffset_ = 0;
+		_deferredFlushIDOffset_ = 0;
+		_fragmentCurrentOffset_ = 0;
+		_fragmentSizeOffset_ = 0;
+		_fragmentTopOffset_ = 0;
+		_parentListOffset_ = 0;
+		// Because this always throws, later access reports NoClassDefFoundError rather than this
+		// message.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

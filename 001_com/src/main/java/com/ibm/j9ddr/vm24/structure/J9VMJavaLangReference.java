@@ -1,0 +1,31 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * RUNTIME is a constant and never triggers initialization. The other fields are blank finals, and
+ * reading them always throws.
+ */
+public final class J9VMJavaLangReference {
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9VMJavaLangReference;
+
+	public static final int _clazzOffset_;
+	public static final int _flagsOffset_;
+	public static final int _headerpaddingOffset_;
+	public static final int _monitorOffset_;
+	
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMJavaLangReference = 0L;
+		// Each blank final must be assigned before the block ends, or compilation fails.
+		_clazzOffset_ = 0;
+		_flagsOffset_ = 0;
+		_headerpaddingOffset_ = 0;
+		_monitorOffset_ = 0;
+		// Stub only; loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * Only the constant RUNTIME avoids initialization. Reading SIZEOF or an offset always ends in the
+ * throw below.
+ */
+public final class J9VMJavaLangSoftReference {
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9VMJavaLangSoftReference;
+
+	public static final int _clazzOffset_;
+	public static final int _flagsOffset_;
+	public static final int _headerpaddingOffset_;
+	public static final int _monitorOffset_;
+	
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMJavaLangSoftReference = 0L;
+		// All four offsets need assignments here, since the compiler demands every blank final be
+		// definitely assigned.
+		_clazzOffset_ = 0;
+		_flagsOffset_ = 0;
+		_headerpaddingOffset_ = 0;
+		_monitorOffset_ = 0;
+		// Stub only; loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

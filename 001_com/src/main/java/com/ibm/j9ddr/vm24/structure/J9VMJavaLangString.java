@@ -1,0 +1,31 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * RUNTIME is inlined by callers. The other fields are blank finals, and reading one always throws
+ * at initialization.
+ */
+public final class J9VMJavaLangString {
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9VMJavaLangString;
+
+	public static final int _clazzOffset_;
+	public static final int _flagsOffset_;
+	public static final int _headerpaddingOffset_;
+	public static final int _monitorOffset_;
+	
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMJavaLangString = 0L;
+		// Each blank final must be definitely assigned here, though the throw follows.
+		_clazzOffset_ = 0;
+		_flagsOffset_ = 0;
+		_headerpaddingOffset_ = 0;
+		_monitorOffset_ = 0;
+		// Stub only; loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.ibm.j9ddr.vm24.structure;
+
+/**
+ * Only the constant RUNTIME is readable. Reading any other field runs the static block and throws.
+ */
+public final class J9VMJavaLangThreadGroup {
+	public static final boolean RUNTIME = false;
+	
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9VMJavaLangThreadGroup;
+
+	public static final int _clazzOffset_;
+	public static final int _flagsOffset_;
+	public static final int _headerpaddingOffset_;
+	public static final int _monitorOffset_;
+	
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMJavaLangThreadGroup = 0L;
+		// Every blank final must be assigned before the throw, or javac rejects the class.
+		_clazzOffset_ = 0;
+		_flagsOffset_ = 0;
+		_headerpaddingOffset_ = 0;
+		_monitorOffset_ = 0;
+		// Stub only; loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * This declares the same offset fields as the Contiguous and Discontiguous classes, minus their
+ * size fields. All three fail to initialize.
+ */
+public final class J9IndexableObject 
+{
+    public static final boolean RUNTIME = false;
+    
+    public static final long SIZEOF;
+    public static final long J9SIZEOF_J9IndexableObject;
+    
+    public static final int _clazzOffset_;
+    public static final int _flagsOffset_;
+    public static final int _lastSamplePhaseOffset_;
+    public static final int _monitorOffset_;
+    public static final int _paddingOffset_;
+    public static final int _popularityCountOffset_;
+
+    static {
+        SIZEOF = 0L;
+        J9SIZEOF_J9IndexableObject = 0L;
+        _clazzOffset_ = 0;
+        _flagsOffset_ = 0;
+        _lastSamplePhaseOffset_ = 0;
+        _monitorOffset_ = 0;
+        _paddingOffset_ = 0;
+        _popularityCountOffset_ = 0;
+        // Stub class: initializing it always fails
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+}

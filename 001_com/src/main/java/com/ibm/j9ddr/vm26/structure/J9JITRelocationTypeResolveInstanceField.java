@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm26.structure;
+
+public final class J9JITRelocationTypeResolveInstanceField {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9JITRelocationTypeResolveInstanceField;
+	public static final int _constantPoolOffset_;
+	public static final int _sizeOffset_;
+	public static final int _typeOffset_;
+	public static final int _unused1Offset_;
+
+	static {
+		// This class has the same fields as the constant-pool and vtable-slot relocation classes,
+		// and each initializer fails the same way on first use.
+		SIZEOF = 0L;
+		J9SIZEOF_J9JITRelocationTypeResolveInstanceField = 0L;
+		_constantPoolOffset_ = 0;
+		_sizeOffset_ = 0;
+		_typeOffset_ = 0;
+		_unused1Offset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Accessing any field but RUNTIME triggers initialization; the initializer throws, so the class
+ * stays unusable for the rest of the run.
+ */
+public final class J9LoadingConstraint {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9LoadingConstraint;
+	public static final int _classLoaderOffset_;
+	public static final int _constraintOffset_;
+	public static final int _nameOffset_;
+	public static final int _nameLengthOffset_;
+	public static final int _nextOffset_;
+
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9LoadingConstraint = 0L;
+		_classLoaderOffset_ = 0;
+		_constraintOffset_ = 0;
+		_nameOffset_ = 0;
+		_nameLengthOffset_ = 0;
+		_nextOffset_ = 0;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

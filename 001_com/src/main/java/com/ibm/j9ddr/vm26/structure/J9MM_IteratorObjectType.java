@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm26.structure;
+
+public final class J9MM_IteratorObjectType {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long j9mm_iterator_object_type_all;
+	public static final long j9mm_iterator_object_type_max;
+
+	static {
+		// Assigned so the class compiles; these zeros never escape because the throw follows.
+		SIZEOF = 0L;
+		j9mm_iterator_object_type_all = 0L;
+		j9mm_iterator_object_type_max = 0L;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm26.structure;
+
+public final class J9MM_IteratorSpaceType {
+
+	/**
+	 * The only member usable without error; its false value is inlined into each caller.
+	 */
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long j9mm_iterator_space_type_all;
+	public static final long j9mm_iterator_space_type_max;
+
+	static {
+		SIZEOF = 0L;
+		j9mm_iterator_space_type_all = 0L;
+		j9mm_iterator_space_type_max = 0L;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

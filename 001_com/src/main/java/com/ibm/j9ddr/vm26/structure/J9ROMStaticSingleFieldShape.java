@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm26.structure;
+
+public final class J9ROMStaticSingleFieldShape {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	
+	public static final long J9SIZEOF_J9ROMStaticSingleFieldShape;
+	
+	public static final int _initialValueOffset_;
+	public static final int _modifiersOffset_;
+	public static final int _nameAndSignatureOffset_;
+	
+	// Placeholder values; initializing this stub always fails.
+	static {
+		SIZEOF = 0L;
+		J9SIZEOF_J9ROMStaticSingleFieldShape = 0L;
+		_initialValueOffset_ = 0;
+		_modifiersOffset_ = 0;
+		_nameAndSignatureOffset_ = 0;
+		// Within one JVM run, every attempt after the first sees NoClassDefFoundError instead of
+		// this message.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

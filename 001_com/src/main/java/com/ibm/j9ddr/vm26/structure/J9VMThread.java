@@ -1,0 +1,491 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Every field except RUNTIME is a blank final that gets its value in the static initializer below.
+ * None of them is a compile-time constant, so code in other classes reads them at run time through
+ * this class, and any such read first triggers initialization of this class. That initialization
+ * always throws, so every use of these fields fails at run time, not at compile time.
+ */
+public final class J9VMThread {
+	public static final long J9SIZEOF_J9VMThread;
+	/**
+	 * This is the only field with a constant initializer, so the compiler copies false into any
+	 * class that reads it. Reading RUNTIME therefore never initializes this class and never
+	 * reaches the throw at the end of the static block. Giving it a non-constant value would make
+	 * every such read fail.
+	 */
+	public static final boolean RUNTIME = false;
+	/**
+	 * SIZEOF and J9SIZEOF_J9VMThread are separate fields assigned one after the other. Neither is
+	 * derived from the other, so a change to one does not carry over to the other.
+	 */
+	public static final long SIZEOF;
+	/**
+	 * The long fields from here down to J9VMTHREAD_STATE_WAITING_TIMED are all set to 0L below.
+	 * Callers cannot compare against them or tell them apart, because any read fails while the
+	 * class initializes.
+	 */
+	public static final long J9VMSTATE_ATTACHEDDATA_FIND;
+	public static final long J9VMSTATE_ATTACHEDDATA_STORE;
+	public static final long J9VMSTATE_ATTACHEDDATA_UPDATE;
+	public static final long J9VMSTATE_BCVERIFY;
+	public static final long J9VMSTATE_GC;
+	public static final long J9VMSTATE_GP;
+	public static final long J9VMSTATE_GROW_STACK;
+	public static final long J9VMSTATE_INTERPRETER;
+	public static final long J9VMSTATE_JIT_CODEGEN;
+	public static final long J9VMSTATE_JNI;
+	public static final long J9VMSTATE_JNI_FROM_JIT;
+	public static final long J9VMSTATE_MAJOR;
+	public static final long J9VMSTATE_MINOR;
+	public static final long J9VMSTATE_RTVERIFY;
+	public static final long J9VMSTATE_SHAREDAOT_FIND;
+	public static final long J9VMSTATE_SHAREDAOT_STORE;
+	public static final long J9VMSTATE_SHAREDCHARARRAY_FIND;
+	public static final long J9VMSTATE_SHAREDCHARARRAY_STORE;
+	public static final long J9VMSTATE_SHAREDCLASS_FIND;
+	public static final long J9VMSTATE_SHAREDCLASS_MARKSTALE;
+	public static final long J9VMSTATE_SHAREDCLASS_STORE;
+	public static final long J9VMSTATE_SHAREDDATA_FIND;
+	public static final long J9VMSTATE_SHAREDDATA_STORE;
+	public static final long J9VMSTATE_SNW_STACK_VALIDATE;
+	public static final long J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_FLAGS_MASK;
+	public static final long J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_STATIC;
+	public static final long J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_TYPE_MASK;
+	public static final long J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_WRITE;
+	public static final long J9VMTHREAD_ALIGNMENT;
+	public static final long J9VMTHREAD_OBJECT_MONITOR_CACHE_SIZE;
+	public static final long J9VMTHREAD_RESERVED_C_STACK_FRACTION;
+	public static final long J9VMTHREAD_STATE_BLOCKED;
+	public static final long J9VMTHREAD_STATE_DEAD;
+	public static final long J9VMTHREAD_STATE_INTERRUPTED;
+	public static final long J9VMTHREAD_STATE_PARKED;
+	public static final long J9VMTHREAD_STATE_PARKED_TIMED;
+	public static final long J9VMTHREAD_STATE_RUNNING;
+	public static final long J9VMTHREAD_STATE_SLEEPING;
+	public static final long J9VMTHREAD_STATE_SUSPENDED;
+	public static final long J9VMTHREAD_STATE_UNKNOWN;
+	public static final long J9VMTHREAD_STATE_UNREADABLE;
+	public static final long J9VMTHREAD_STATE_WAITING;
+	public static final long J9VMTHREAD_STATE_WAITING_TIMED;
+	/**
+	 * The *Offset_ fields are int, not long like the constants above. A caller that adds one to a
+	 * long base address widens it first. No offset can be read, because initialization never
+	 * completes.
+	 */
+	public static final int _accessBarrierExceptionClassOffset_;
+	public static final int _accessBarrierExceptionOffsetOffset_;
+	public static final int _accessBarrierExceptionTypeOffset_;
+	public static final int _activeCardTableBaseOffset_;
+	public static final int _activeWalkStateOffset_;
+	public static final int _allocateBucketListOffset_;
+	public static final int _allocateObjectSavePrivate1Offset_;
+	public static final int _allocateThreadLocalHeapOffset_;
+	public static final int _allocationRateOffset_;
+	public static final int _aotVMwithThreadInfoOffset_;
+	public static final int _arg0EAOffset_;
+	public static final int _asyncEventFlagsOffset_;
+	public static final int _blockingEnterObjectOffset_;
+	public static final int _bytecodesOffset_;
+	public static final int _cachedMonitorOffset_;
+	public static final int _cardTableShiftSizeOffset_;
+	public static final int _cardTableVirtualStartOffset_;
+	public static final int _classLoadingStackOffset_;
+	public static final int _clinitDepthOffset_;
+	public static final int _codertTOCOffset_;
+	public static final int _currentExceptionOffset_;
+	public static final int _currentOSStackFreeOffset_;
+	public static final int _debugEventData1Offset_;
+	public static final int _debugEventData2Offset_;
+	public static final int _debugEventData3Offset_;
+	public static final int _debugEventData4Offset_;
+	public static final int _debugEventData5Offset_;
+	public static final int _debugEventData6Offset_;
+	public static final int _debugEventData7Offset_;
+	public static final int _debugEventData8Offset_;
+	public static final int _debugQueueOffset_;
+	public static final int _debugSuspendCountOffset_;
+	public static final int _decompilationStackOffset_;
+	public static final int _dltBlockOffset_;
+	public static final int _dropBPOffset_;
+	public static final int _dropFlagsOffset_;
+	public static final int _entryLocalStorageOffset_;
+	public static final int _eventFlagsOffset_;
+	public static final int _exclusiveCountOffset_;
+	public static final int _exclusiveVMAccessQueueNextOffset_;
+	public static final int _exclusiveVMAccessQueuePreviousOffset_;
+	public static final int _floatTemp1Offset_;
+	public static final int _floatTemp2Offset_;
+	public static final int _floatTemp3Offset_;
+	public static final int _floatTemp4Offset_;
+	public static final int _forceEarlyReturnObjectSlotOffset_;
+	public static final int _forceEarlyReturnParamsOffset_;
+	public static final int _functionsOffset_;
+	public static final int _gcClassUnloadingMutexOffset_;
+	public static final int _gcClassUnloadingThreadNextOffset_;
+	public static final int _gcClassUnloadingThreadPreviousOffset_;
+	public static final int _gcExtensionsOffset_;
+	public static final int _gcRememberedSetOffset_;
+	public static final int _gcSubpoolsOffset_;
+	public static final int _gcTaskListPtrOffset_;
+	public static final int _gpInfoOffset_;
+	public static final int _gpProtectedOffset_;
+	public static final int _heapAllocOffset_;
+	public static final int _heapBaseForActiveCardTableOffset_;
+	public static final int _heapBaseForBarrierRange0Offset_;
+	public static final int _heapClearTopOffset_;
+	public static final int _heapClearedOffset_;
+	public static final int _heapSizeForActiveCardTableOffset_;
+	public static final int _heapSizeForBarrierRange0Offset_;
+	public static final int _heapTopOffset_;
+	public static final int _highTenureAddressOffset_;
+	public static final int _inlineStackWalkStateOffset_;
+	public static final int _inspectionSuspendCountOffset_;
+	public static final int _inspectorCountOffset_;
+	public static final int _j2iFrameOffset_;
+	public static final int _javaLangThreadLocalCacheOffset_;
+	public static final int _javaOffloadStateOffset_;
+	public static final int _javaVMOffset_;
+	public static final int _jitCountDeltaOffset_;
+	public static final int _jitExceptionOffset_;
+	public static final int _jitMethodToBeCompiledOffset_;
+	public static final int _jitPrivateDataOffset_;
+	public static final int _jitStackFrameFlagsOffset_;
+	public static final int _jitTOCOffset_;
+	public static final int _jitTransitionJumpSlotOffset_;
+	public static final int _jitVMwithThreadInfoOffset_;
+	public static final int _jniArrayCacheOffset_;
+	public static final int _jniArrayCache2Offset_;
+	public static final int _jniCalloutArgsOffset_;
+	public static final int _jniCriticalCopyCountOffset_;
+	public static final int _jniCriticalDirectCountOffset_;
+	public static final int _jniCurrentReferenceOffset_;
+	public static final int _jniLimitReferenceOffset_;
+	public static final int _jniLocalReferencesOffset_;
+	public static final int _jniMonitorEnterRecordsOffset_;
+	public static final int _jniReferenceFramesOffset_;
+	public static final int _jniVMAccessCountOffset_;
+	public static final int _lastCalcTimeOffset_;
+	public static final int _leConditionConvertedToJavaExceptionOffset_;
+	public static final int _linkNextOffset_;
+	public static final int _linkPreviousOffset_;
+	public static final int _literalsOffset_;
+	public static final int _localMapCacheOffset_;
+	public static final int _localMapCacheEntriesOffset_;
+	public static final int _lowTenureAddressOffset_;
+	public static final int _ludclBPOffsetOffset_;
+	public static final int _ludclInlineDepthOffset_;
+	public static final int _maxAccessibleScopeDepthOffset_;
+	public static final int _maxMonitorCacheDepthOffset_;
+	public static final int _maxProfilingCountOffset_;
+	public static final int _memorySpaceOffset_;
+	public static final int _methodHandlesLookupAccessClassOffset_;
+	public static final int _metronomeRememberedSetFragmentOffset_;
+	public static final int _mgmtBlockedCountOffset_;
+	public static final int _mgmtBlockedStartOffset_;
+	public static final int _mgmtBlockedTimeStartOffset_;
+	public static final int _mgmtBlockedTimeTotalOffset_;
+	public static final int _mgmtWaitedCountOffset_;
+	public static final int _mgmtWaitedStartOffset_;
+	public static final int _mgmtWaitedTimeStartOffset_;
+	public static final int _mgmtWaitedTimeTotalOffset_;
+	public static final int _monitorCacheOffset_;
+	public static final int _monitorEnterRecordPoolOffset_;
+	public static final int _monitorEnterRecordsOffset_;
+	public static final int _nativeCodeCacheOffset_;
+	public static final int _noHeapAccessIdentifierOffset_;
+	public static final int _objectFlagSpinLockAddressOffset_;
+	public static final int _objectMonitorLookupCacheOffset_;
+	public static final int _offloadDataOffset_;
+	public static final int _osThreadOffset_;
+	public static final int _osrBufferOffset_;
+	public static final int _osrBufferBaseOffset_;
+	public static final int _outOfMemoryErrorOffset_;
+	public static final int _paddingOffset_;
+	public static final int _pcOffset_;
+	public static final int _pendingAIEOffset_;
+	public static final int _pendingVerificationListOffset_;
+	public static final int _percolatedConditionAndTriggeredDiagnosticsOffset_;
+	public static final int _popProtectedArg0EAOffset_;
+	public static final int _popProtectedLiteralsOffset_;
+	public static final int _popProtectedSavedPCOffset_;
+	public static final int _popProtectedSavedPCAddressOffset_;
+	public static final int _privateFlagsOffset_;
+	public static final int _profilingBufferCursorOffset_;
+	public static final int _profilingBufferEndOffset_;
+	public static final int _ptBuffersOffset_;
+	public static final int _publicFlagsOffset_;
+	public static final int _publicFlagsMutexOffset_;
+	public static final int _ratePeriodOffset_;
+	public static final int _realtimeSchedulingParmsOffset_;
+	public static final int _remainingCurrentAllocationOffset_;
+	public static final int _remainingHeapAllocationOffset_;
+	public static final int _remainingImmortalAllocationOffset_;
+	public static final int _returnValueOffset_;
+	public static final int _returnValue2Offset_;
+	public static final int _segregatedAllocationCacheOffset_;
+	public static final int _sidecarEventOffset_;
+	public static final int _spOffset_;
+	public static final int _staccatoRememberedSetFragmentOffset_;
+	public static final int _stackMapCacheOffset_;
+	public static final int _stackMapCacheEntriesOffset_;
+	public static final int _stackObjectOffset_;
+	public static final int _stackOverflowMarkOffset_;
+	public static final int _stackOverflowMark2Offset_;
+	public static final int _stackWalkStateOffset_;
+	public static final int _stopThrowableOffset_;
+	public static final int _systemStackPointerOffset_;
+	public static final int _tempSlotOffset_;
+	public static final int _tenantObjectOffset_;
+	public static final int _threadNameOffset_;
+	public static final int _threadNameIsStaticOffset_;
+	public static final int _threadNameMutexOffset_;
+	public static final int _threadObjectOffset_;
+	public static final int _tlhPrefetchFTAOffset_;
+	public static final int _trHoldRegsListOffset_;
+	public static final int _trHoldRegsListCrtOffset_;
+	public static final int _trHoldRegsListTopOffset_;
+	public static final int _txdescOffset_;
+	public static final int _uteThreadOffset_;
+	public static final int _vmStateOffset_;
+
+	static {
+		// Java requires each blank final static field to be definitely assigned exactly once by
+		// the end of the static initializer. The if (true) below counts as able to complete
+		// normally, so the compiler still enforces that rule here. If any assignment in this block
+		// is removed or duplicated, or a field is added without one, the class no longer compiles.
+		// The order of the assignments does not matter. No caller can observe these zeros, because
+		// the initializer throws before it finishes.
+		SIZEOF = 0L;
+		J9SIZEOF_J9VMThread = 0L;
+		J9VMSTATE_ATTACHEDDATA_FIND = 0L;
+		J9VMSTATE_ATTACHEDDATA_STORE = 0L;
+		J9VMSTATE_ATTACHEDDATA_UPDATE = 0L;
+		J9VMSTATE_BCVERIFY = 0L;
+		J9VMSTATE_GC = 0L;
+		J9VMSTATE_GP = 0L;
+		J9VMSTATE_GROW_STACK = 0L;
+		J9VMSTATE_INTERPRETER = 0L;
+		J9VMSTATE_JIT_CODEGEN = 0L;
+		J9VMSTATE_JNI = 0L;
+		J9VMSTATE_JNI_FROM_JIT = 0L;
+		J9VMSTATE_MAJOR = 0L;
+		J9VMSTATE_MINOR = 0L;
+		J9VMSTATE_RTVERIFY = 0L;
+		J9VMSTATE_SHAREDAOT_FIND = 0L;
+		J9VMSTATE_SHAREDAOT_STORE = 0L;
+		J9VMSTATE_SHAREDCHARARRAY_FIND = 0L;
+		J9VMSTATE_SHAREDCHARARRAY_STORE = 0L;
+		J9VMSTATE_SHAREDCLASS_FIND = 0L;
+		J9VMSTATE_SHAREDCLASS_MARKSTALE = 0L;
+		J9VMSTATE_SHAREDCLASS_STORE = 0L;
+		J9VMSTATE_SHAREDDATA_FIND = 0L;
+		J9VMSTATE_SHAREDDATA_STORE = 0L;
+		J9VMSTATE_SNW_STACK_VALIDATE = 0L;
+		J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_FLAGS_MASK = 0L;
+		J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_STATIC = 0L;
+		J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_TYPE_MASK = 0L;
+		J9VMTHREAD_ACCESS_BARRIER_EXCEPTION_WRITE = 0L;
+		J9VMTHREAD_ALIGNMENT = 0L;
+		J9VMTHREAD_OBJECT_MONITOR_CACHE_SIZE = 0L;
+		J9VMTHREAD_RESERVED_C_STACK_FRACTION = 0L;
+		J9VMTHREAD_STATE_BLOCKED = 0L;
+		J9VMTHREAD_STATE_DEAD = 0L;
+		J9VMTHREAD_STATE_INTERRUPTED = 0L;
+		J9VMTHREAD_STATE_PARKED = 0L;
+		J9VMTHREAD_STATE_PARKED_TIMED = 0L;
+		J9VMTHREAD_STATE_RUNNING = 0L;
+		J9VMTHREAD_STATE_SLEEPING = 0L;
+		J9VMTHREAD_STATE_SUSPENDED = 0L;
+		J9VMTHREAD_STATE_UNKNOWN = 0L;
+		J9VMTHREAD_STATE_UNREADABLE = 0L;
+		J9VMTHREAD_STATE_WAITING = 0L;
+		J9VMTHREAD_STATE_WAITING_TIMED = 0L;
+		_accessBarrierExceptionClassOffset_ = 0;
+		_accessBarrierExceptionOffsetOffset_ = 0;
+		_accessBarrierExceptionTypeOffset_ = 0;
+		_activeCardTableBaseOffset_ = 0;
+		_activeWalkStateOffset_ = 0;
+		_allocateBucketListOffset_ = 0;
+		_allocateObjectSavePrivate1Offset_ = 0;
+		_allocateThreadLocalHeapOffset_ = 0;
+		_allocationRateOffset_ = 0;
+		_aotVMwithThreadInfoOffset_ = 0;
+		_arg0EAOffset_ = 0;
+		_asyncEventFlagsOffset_ = 0;
+		_blockingEnterObjectOffset_ = 0;
+		_bytecodesOffset_ = 0;
+		_cachedMonitorOffset_ = 0;
+		_cardTableShiftSizeOffset_ = 0;
+		_cardTableVirtualStartOffset_ = 0;
+		_classLoadingStackOffset_ = 0;
+		_clinitDepthOffset_ = 0;
+		_codertTOCOffset_ = 0;
+		_currentExceptionOffset_ = 0;
+		_currentOSStackFreeOffset_ = 0;
+		_debugEventData1Offset_ = 0;
+		_debugEventData2Offset_ = 0;
+		_debugEventData3Offset_ = 0;
+		_debugEventData4Offset_ = 0;
+		_debugEventData5Offset_ = 0;
+		_debugEventData6Offset_ = 0;
+		_debugEventData7Offset_ = 0;
+		_debugEventData8Offset_ = 0;
+		_debugQueueOffset_ = 0;
+		_debugSuspendCountOffset_ = 0;
+		_decompilationStackOffset_ = 0;
+		_dltBlockOffset_ = 0;
+		_dropBPOffset_ = 0;
+		_dropFlagsOffset_ = 0;
+		_entryLocalStorageOffset_ = 0;
+		_eventFlagsOffset_ = 0;
+		_exclusiveCountOffset_ = 0;
+		_exclusiveVMAccessQueueNextOffset_ = 0;
+		_exclusiveVMAccessQueuePreviousOffset_ = 0;
+		_floatTemp1Offset_ = 0;
+		_floatTemp2Offset_ = 0;
+		_floatTemp3Offset_ = 0;
+		_floatTemp4Offset_ = 0;
+		_forceEarlyReturnObjectSlotOffset_ = 0;
+		_forceEarlyReturnParamsOffset_ = 0;
+		_functionsOffset_ = 0;
+		_gcClassUnloadingMutexOffset_ = 0;
+		_gcClassUnloadingThreadNextOffset_ = 0;
+		_gcClassUnloadingThreadPreviousOffset_ = 0;
+		_gcExtensionsOffset_ = 0;
+		_gcRememberedSetOffset_ = 0;
+		_gcSubpoolsOffset_ = 0;
+		_gcTaskListPtrOffset_ = 0;
+		_gpInfoOffset_ = 0;
+		_gpProtectedOffset_ = 0;
+		_heapAllocOffset_ = 0;
+		_heapBaseForActiveCardTableOffset_ = 0;
+		_heapBaseForBarrierRange0Offset_ = 0;
+		_heapClearTopOffset_ = 0;
+		_heapClearedOffset_ = 0;
+		_heapSizeForActiveCardTableOffset_ = 0;
+		_heapSizeForBarrierRange0Offset_ = 0;
+		_heapTopOffset_ = 0;
+		_highTenureAddressOffset_ = 0;
+		_inlineStackWalkStateOffset_ = 0;
+		_inspectionSuspendCountOffset_ = 0;
+		_inspectorCountOffset_ = 0;
+		_j2iFrameOffset_ = 0;
+		_javaLangThreadLocalCacheOffset_ = 0;
+		_javaOffloadStateOffset_ = 0;
+		_javaVMOffset_ = 0;
+		_jitCountDeltaOffset_ = 0;
+		_jitExceptionOffset_ = 0;
+		_jitMethodToBeCompiledOffset_ = 0;
+		_jitPrivateDataOffset_ = 0;
+		_jitStackFrameFlagsOffset_ = 0;
+		_jitTOCOffset_ = 0;
+		_jitTransitionJumpSlotOffset_ = 0;
+		_jitVMwithThreadInfoOffset_ = 0;
+		_jniArrayCacheOffset_ = 0;
+		_jniArrayCache2Offset_ = 0;
+		_jniCalloutArgsOffset_ = 0;
+		_jniCriticalCopyCountOffset_ = 0;
+		_jniCriticalDirectCountOffset_ = 0;
+		_jniCurrentReferenceOffset_ = 0;
+		_jniLimitReferenceOffset_ = 0;
+		_jniLocalReferencesOffset_ = 0;
+		_jniMonitorEnterRecordsOffset_ = 0;
+		_jniReferenceFramesOffset_ = 0;
+		_jniVMAccessCountOffset_ = 0;
+		_lastCalcTimeOffset_ = 0;
+		_leConditionConvertedToJavaExceptionOffset_ = 0;
+		_linkNextOffset_ = 0;
+		_linkPreviousOffset_ = 0;
+		_literalsOffset_ = 0;
+		_localMapCacheOffset_ = 0;
+		_localMapCacheEntriesOffset_ = 0;
+		_lowTenureAddressOffset_ = 0;
+		_ludclBPOffsetOffset_ = 0;
+		_ludclInlineDepthOffset_ = 0;
+		_maxAccessibleScopeDepthOffset_ = 0;
+		_maxMonitorCacheDepthOffset_ = 0;
+		_maxProfilingCountOffset_ = 0;
+		_memorySpaceOffset_ = 0;
+		_methodHandlesLookupAccessClassOffset_ = 0;
+		_metronomeRememberedSetFragmentOffset_ = 0;
+		_mgmtBlockedCountOffset_ = 0;
+		_mgmtBlockedStartOffset_ = 0;
+		_mgmtBlockedTimeStartOffset_ = 0;
+		_mgmtBlockedTimeTotalOffset_ = 0;
+		_mgmtWaitedCountOffset_ = 0;
+		_mgmtWaitedStartOffset_ = 0;
+		_mgmtWaitedTimeStartOffset_ = 0;
+		_mgmtWaitedTimeTotalOffset_ = 0;
+		_monitorCacheOffset_ = 0;
+		_monitorEnterRecordPoolOffset_ = 0;
+		_monitorEnterRecordsOffset_ = 0;
+		_nativeCodeCacheOffset_ = 0;
+		_noHeapAccessIdentifierOffset_ = 0;
+		_objectFlagSpinLockAddressOffset_ = 0;
+		_objectMonitorLookupCacheOffset_ = 0;
+		_offloadDataOffset_ = 0;
+		_osThreadOffset_ = 0;
+		_osrBufferOffset_ = 0;
+		_osrBufferBaseOffset_ = 0;
+		_outOfMemoryErrorOffset_ = 0;
+		_paddingOffset_ = 0;
+		_pcOffset_ = 0;
+		_pendingAIEOffset_ = 0;
+		_pendingVerificationListOffset_ = 0;
+		_percolatedConditionAndTriggeredDiagnosticsOffset_ = 0;
+		_popProtectedArg0EAOffset_ = 0;
+		_popProtectedLiteralsOffset_ = 0;
+		_popProtectedSavedPCOffset_ = 0;
+		_popProtectedSavedPCAddressOffset_ = 0;
+		_privateFlagsOffset_ = 0;
+		_profilingBufferCursorOffset_ = 0;
+		_profilingBufferEndOffset_ = 0;
+		_ptBuffersOffset_ = 0;
+		_publicFlagsOffset_ = 0;
+		_publicFlagsMutexOffset_ = 0;
+		_ratePeriodOffset_ = 0;
+		_realtimeSchedulingParmsOffset_ = 0;
+		_remainingCurrentAllocationOffset_ = 0;
+		_remainingHeapAllocationOffset_ = 0;
+		_remainingImmortalAllocationOffset_ = 0;
+		_returnValueOffset_ = 0;
+		_returnValue2Offset_ = 0;
+		_segregatedAllocationCacheOffset_ = 0;
+		_sidecarEventOffset_ = 0;
+		_spOffset_ = 0;
+		_staccatoRememberedSetFragmentOffset_ = 0;
+		_stackMapCacheOffset_ = 0;
+		_stackMapCacheEntriesOffset_ = 0;
+		_stackObjectOffset_ = 0;
+		_stackOverflowMarkOffset_ = 0;
+		_stackOverflowMark2Offset_ = 0;
+		_stackWalkStateOffset_ = 0;
+		_stopThrowableOffset_ = 0;
+		_systemStackPointerOffset_ = 0;
+		_tempSlotOffset_ = 0;
+		_tenantObjectOffset_ = 0;
+		_threadNameOffset_ = 0;
+		_threadNameIsStaticOffset_ = 0;
+		_threadNameMutexOffset_ = 0;
+		_threadObjectOffset_ = 0;
+		_tlhPrefetchFTAOffset_ = 0;
+		_trHoldRegsListOffset_ = 0;
+		_trHoldRegsListCrtOffset_ = 0;
+		_trHoldRegsListTopOffset_ = 0;
+		_txdescOffset_ = 0;
+		_uteThreadOffset_ = 0;
+		_vmStateOffset_ = 0;
+		// Stub only: loading this class always fails
+		if (true) {
+			// Java rejects a static initializer that cannot complete normally, so a bare throw
+			// would not compile. Wrapping it in if (true) gets past that check, because the
+			// reachability rules treat if specially, while the throw still runs every time. The
+			// first attempt to initialize the class fails with ExceptionInInitializerError, with
+			// this IllegalArgumentException as its cause. After that the class stays in an
+			// erroneous state, and every later attempt fails with NoClassDefFoundError. Catching
+			// the first error does not make the fields readable.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Offline stub of the VM structure; initialising this class always fails.
+ */
+public final class MM_AtomicOperations {
+	
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+	
+	static {
+		SIZEOF = 0L;
+		// wrapped so the initializer is allowed to end in a throw
+		if (true) {
+			// After the first failure, later uses get NoClassDefFoundError rather than this
+			// exception.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

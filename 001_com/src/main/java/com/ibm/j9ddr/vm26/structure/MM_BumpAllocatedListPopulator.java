@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Offline stub of the VM structure; initialising this class always fails.
+ */
+public final class MM_BumpAllocatedListPopulator {
+	
+	/**
+	 * Reading SIZEOF fails; only the constant RUNTIME can be read without initialization.
+	 */
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+	
+	static {
+		SIZEOF = 0L;
+		// wrapped so the initializer is allowed to end in a throw
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

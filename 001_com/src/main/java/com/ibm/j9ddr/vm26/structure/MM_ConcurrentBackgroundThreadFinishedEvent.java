@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm26.structure;
+
+public final class MM_ConcurrentBackgroundThreadFinishedEvent {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final int _currentThreadOffset_;
+	public static final int _traceTotalOffset_;
+	
+	
+	static {
+		SIZEOF = 0;
+		_currentThreadOffset_ = 0;
+		_traceTotalOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

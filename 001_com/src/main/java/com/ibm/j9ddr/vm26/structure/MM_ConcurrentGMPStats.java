@@ -1,0 +1,36 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Initializing this class always throws, and reading any offset or SIZEOF triggers that
+ * initialization.
+ */
+public final class MM_ConcurrentGMPStats 
+{
+
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+
+	public static final int __bytesScannedOffset_;
+
+	public static final int __gmpCycleIDOffset_;
+
+	public static final int __scanTargetInBytesOffset_;
+
+	public static final int __terminationWasRequestedOffset_;
+
+	static
+	{
+		SIZEOF = 0;
+		__bytesScannedOffset_ = 0;
+		__gmpCycleIDOffset_ = 0;
+		__scanTargetInBytesOffset_ = 0;
+		__terminationWasRequestedOffset_ = 0;
+		// Without the constant condition, javac rejects an initializer that cannot complete
+		// normally.
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

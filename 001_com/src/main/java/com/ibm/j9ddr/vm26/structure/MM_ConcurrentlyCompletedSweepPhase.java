@@ -1,0 +1,38 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Initialization always throws, so every offset read fails; the class literal alone does not
+ * initialize the class.
+ */
+public final class MM_ConcurrentlyCompletedSweepPhase 
+{
+
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+
+	public static final int _bytesSweptOffset_;
+
+	public static final int _currentThreadOffset_;
+
+	public static final int _eventidOffset_;
+
+	public static final int _timeElapsedOffset_;
+
+	public static final int _timestampOffset_;
+
+	static
+	{
+		SIZEOF = 0;
+		_bytesSweptOffset_ = 0;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_timeElapsedOffset_ = 0;
+		_timestampOffset_ = 0;
+		// Keeps javac's rule that a static initializer can complete normally.
+		if (true)
+		{
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

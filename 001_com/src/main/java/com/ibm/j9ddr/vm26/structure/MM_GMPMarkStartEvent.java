@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * This class has the same three offsets as the mark-end event and fails the same way on first
+ * initialization.
+ */
+public final class MM_GMPMarkStartEvent
+{
+	public static final boolean RUNTIME = false;
+	public static final int _currentThreadOffset_;
+	public static final int _markStatsOffset_;
+	public static final int _workPacketStatsOffset_;
+	public static final long SIZEOF;
+	
+	static
+	{
+		SIZEOF = 0L;
+		_currentThreadOffset_ = 0;
+		_markStatsOffset_ = 0;
+		_workPacketStatsOffset_ = 0;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,43 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Twelve blank finals plus SIZEOF; each needs a matching zero assignment in the static block, and
+ * removing one breaks compilation because the block can fall through.
+ */
+public final class MM_PopularitySamplerThread {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int __envOffset_;
+	public static final int __extensionsOffset_;
+	public static final int __heapBaseOffset_;
+	public static final int __heapTopOffset_;
+	public static final int __intervalMillisOffset_;
+	public static final int __intervalNanosOffset_;
+	public static final int __popularityDataManagerOffset_;
+	public static final int __popularitySampleAsyncEventKeyOffset_;
+	public static final int __popularitySamplerControlMutexOffset_;
+	public static final int __popularitySamplerThreadOffset_;
+	public static final int __popularitySamplerThreadStateOffset_;
+	public static final int __samplingEnabledOffset_;
+	
+	static {
+		SIZEOF = 0L;
+		__envOffset_ = 0;
+		__extensionsOffset_ = 0;
+		__heapBaseOffset_ = 0;
+		__heapTopOffset_ = 0;
+		__intervalMillisOffset_ = 0;
+		__intervalNanosOffset_ = 0;
+		__popularityDataManagerOffset_ = 0;
+		__popularitySampleAsyncEventKeyOffset_ = 0;
+		__popularitySamplerControlMutexOffset_ = 0;
+		__popularitySamplerThreadOffset_ = 0;
+		__popularitySamplerThreadStateOffset_ = 0;
+		__samplingEnabledOffset_ = 0;
+		// Loading the class without initializing it succeeds; only initialization, such as a field
+		// read, reaches this throw.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+	
+}

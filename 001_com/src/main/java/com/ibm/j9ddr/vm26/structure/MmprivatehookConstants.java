@@ -1,0 +1,222 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Every member except RUNTIME is a blank final long, so the class compiles and links but can never
+ * finish initialization, because the static block always throws. Code compiled against it reads
+ * these fields at run time from whichever class of this name is actually loaded, not from this
+ * file.
+ */
+public final class MmprivatehookConstants {
+  /**
+   * These fields have no initializer, so they are not compile-time constants and javac does not
+   * inline them into callers. Giving one an initializer would copy its value into every caller's
+   * bytecode and skip the run-time lookup.
+   */
+  public static final long J9HOOK_MM_PRIVATE_ACQUIRED_EXCLUSIVE_TO_SATISFY_ALLOCATION;
+  public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_END;
+  public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_START;
+  public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_END;
+  public static final long J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_START;
+  public static final long J9HOOK_MM_PRIVATE_CACHE_CLEARED;
+  public static final long J9HOOK_MM_PRIVATE_CACHE_REFRESHED;
+  public static final long J9HOOK_MM_PRIVATE_CARD_CLEANING_PASS_2_START;
+  public static final long J9HOOK_MM_PRIVATE_CLASS_LOADER_UNLOAD;
+  public static final long J9HOOK_MM_PRIVATE_CLASS_UNLOADING_START;
+  public static final long J9HOOK_MM_PRIVATE_COMPACT_START;
+  public static final long J9HOOK_MM_PRIVATE_COMPLETED_CONCURRENT_SWEEP;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENTLY_COMPLETED_SWEEP_PHASE;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_ABORTED;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_ACTIVATED;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_FINISHED;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_END;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_START;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_END;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_START;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_END;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_START;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_GMP_END;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_GMP_START;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_HALTED;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_KICKOFF;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_END;
+  public static final long J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_START;
+  public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_ABORT;
+  public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_END;
+  public static final long J9HOOK_MM_PRIVATE_COPY_FORWARD_START;
+  public static final long J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_FREE_SPACE;
+  public static final long J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_GC_ACTIVITY;
+  public static final long J9HOOK_MM_PRIVATE_EXCESSIVEGC_RAISED;
+  public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS;
+  public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_ACQUIRE;
+  public static final long J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_RELEASE;
+  public static final long J9HOOK_MM_PRIVATE_FAILED_ALLOCATION_COMPLETED;
+  public static final long J9HOOK_MM_PRIVATE_GC_INCREMENT_END;
+  public static final long J9HOOK_MM_PRIVATE_GC_INCREMENT_START;
+  public static final long J9HOOK_MM_PRIVATE_GC_POST_CYCLE_END;
+  public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_COLLECT_COMPLETE;
+  public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_END;
+  public static final long J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_START;
+  public static final long J9HOOK_MM_PRIVATE_GMP_MARK_END;
+  public static final long J9HOOK_MM_PRIVATE_GMP_MARK_START;
+  public static final long J9HOOK_MM_PRIVATE_HEAP_DELETE;
+  public static final long J9HOOK_MM_PRIVATE_HEAP_NEW;
+  public static final long J9HOOK_MM_PRIVATE_HEAP_RESIZE;
+  public static final long J9HOOK_MM_PRIVATE_INVOKE_GC_CHECK;
+  public static final long J9HOOK_MM_PRIVATE_MARK_END;
+  public static final long J9HOOK_MM_PRIVATE_MARK_START;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_END;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_START;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_END;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_START;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_END;
+  public static final long J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_START;
+  public static final long J9HOOK_MM_PRIVATE_MOVE_OBJECTS;
+  public static final long J9HOOK_MM_PRIVATE_NON_MONOTONIC_TIME;
+  public static final long J9HOOK_MM_PRIVATE_NON_TLH_ALLOCATION;
+  public static final long J9HOOK_MM_PRIVATE_OBJECT_ENQUEUED_FOR_FINALIZATION;
+  public static final long J9HOOK_MM_PRIVATE_OBJECT_RANGE_REMOVED_FROM_REMEMBERED_SET;
+  public static final long J9HOOK_MM_PRIVATE_OBJECT_REMOVED_FROM_REMEMBERED_SET;
+  public static final long J9HOOK_MM_PRIVATE_OUT_OF_MEMORY;
+  public static final long J9HOOK_MM_PRIVATE_PERCOLATE_COLLECT;
+  public static final long J9HOOK_MM_PRIVATE_PGC_MARK_END;
+  public static final long J9HOOK_MM_PRIVATE_PGC_MARK_START;
+  public static final long J9HOOK_MM_PRIVATE_REBUILD_FREE_LIST;
+  public static final long J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_END;
+  public static final long J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_START;
+  public static final long J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_END;
+  public static final long J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_START;
+  public static final long J9HOOK_MM_PRIVATE_REMEMBEREDSET_OVERFLOW;
+  public static final long J9HOOK_MM_PRIVATE_REPORT_MEMORY_USAGE;
+  public static final long J9HOOK_MM_PRIVATE_SCAVENGER_BACK_OUT;
+  public static final long J9HOOK_MM_PRIVATE_SCAVENGE_END;
+  public static final long J9HOOK_MM_PRIVATE_SCAVENGE_START;
+  public static final long J9HOOK_MM_PRIVATE_SWEEP_END;
+  public static final long J9HOOK_MM_PRIVATE_SWEEP_START;
+  public static final long J9HOOK_MM_PRIVATE_SYSTEM_GC_END;
+  public static final long J9HOOK_MM_PRIVATE_SYSTEM_GC_START;
+  public static final long J9HOOK_MM_PRIVATE_TAROK_INCREMENT_END;
+  public static final long J9HOOK_MM_PRIVATE_TAROK_INCREMENT_START;
+  public static final long J9HOOK_MM_PRIVATE_UTILIZATION_TRACKER_OVERFLOW;
+  public static final long J9HOOK_MM_PRIVATE_VLHGC_GARBAGE_COLLECT_COMPLETED;
+  public static final long J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_END;
+  public static final long J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_START;
+  public static final long J9HOOK_MM_PRIVATE_WALK_HEAP_END;
+  public static final long J9HOOK_MM_PRIVATE_WALK_HEAP_START;
+  /**
+   * SIZEOF follows the same rule as the hook fields: it is a blank final, read at run time and
+   * never inlined.
+   */
+  public static final long SIZEOF;
+  /**
+   * RUNTIME is a compile-time constant, so javac inlines false into callers and reading it never
+   * triggers initialization. It is the only member that can be read without reaching the exception
+   * below.
+   */
+  public static final boolean RUNTIME = false;
+  // Values are assigned here rather than inline so that every access forces class initialization.
+  static {
+    // Each blank final must be assigned exactly once in this block, before the throw, or the class
+    // fails to compile. A new field therefore needs a matching line here. The order of these
+    // assignments has no effect, since no caller can ever observe the values.
+    SIZEOF = 0L;
+    J9HOOK_MM_PRIVATE_ACQUIRED_EXCLUSIVE_TO_SATISFY_ALLOCATION = 0L;
+    J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_END = 0L;
+    J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_CYCLE_START = 0L;
+    J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_END = 0L;
+    J9HOOK_MM_PRIVATE_ALLOCATION_FAILURE_START = 0L;
+    J9HOOK_MM_PRIVATE_CACHE_CLEARED = 0L;
+    J9HOOK_MM_PRIVATE_CACHE_REFRESHED = 0L;
+    J9HOOK_MM_PRIVATE_CARD_CLEANING_PASS_2_START = 0L;
+    J9HOOK_MM_PRIVATE_CLASS_LOADER_UNLOAD = 0L;
+    J9HOOK_MM_PRIVATE_CLASS_UNLOADING_START = 0L;
+    J9HOOK_MM_PRIVATE_COMPACT_START = 0L;
+    J9HOOK_MM_PRIVATE_COMPLETED_CONCURRENT_SWEEP = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENTLY_COMPLETED_SWEEP_PHASE = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_ABORTED = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_ACTIVATED = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_BACKGROUND_THREAD_FINISHED = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_END = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_CARD_CLEANING_START = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_END = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COLLECTION_START = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_END = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_COMPLETE_TRACING_START = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_GMP_END = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_GMP_START = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_HALTED = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_KICKOFF = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_END = 0L;
+    J9HOOK_MM_PRIVATE_CONCURRENT_REMEMBERED_SET_SCAN_START = 0L;
+    J9HOOK_MM_PRIVATE_COPY_FORWARD_ABORT = 0L;
+    J9HOOK_MM_PRIVATE_COPY_FORWARD_END = 0L;
+    J9HOOK_MM_PRIVATE_COPY_FORWARD_START = 0L;
+    J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_FREE_SPACE = 0L;
+    J9HOOK_MM_PRIVATE_EXCESSIVEGC_CHECK_GC_ACTIVITY = 0L;
+    J9HOOK_MM_PRIVATE_EXCESSIVEGC_RAISED = 0L;
+    J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS = 0L;
+    J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_ACQUIRE = 0L;
+    J9HOOK_MM_PRIVATE_EXCLUSIVE_ACCESS_RELEASE = 0L;
+    J9HOOK_MM_PRIVATE_FAILED_ALLOCATION_COMPLETED = 0L;
+    J9HOOK_MM_PRIVATE_GC_INCREMENT_END = 0L;
+    J9HOOK_MM_PRIVATE_GC_INCREMENT_START = 0L;
+    J9HOOK_MM_PRIVATE_GC_POST_CYCLE_END = 0L;
+    J9HOOK_MM_PRIVATE_GLOBAL_GC_COLLECT_COMPLETE = 0L;
+    J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_END = 0L;
+    J9HOOK_MM_PRIVATE_GLOBAL_GC_INCREMENT_START = 0L;
+    J9HOOK_MM_PRIVATE_GMP_MARK_END = 0L;
+    J9HOOK_MM_PRIVATE_GMP_MARK_START = 0L;
+    J9HOOK_MM_PRIVATE_HEAP_DELETE = 0L;
+    J9HOOK_MM_PRIVATE_HEAP_NEW = 0L;
+    J9HOOK_MM_PRIVATE_HEAP_RESIZE = 0L;
+    J9HOOK_MM_PRIVATE_INVOKE_GC_CHECK = 0L;
+    J9HOOK_MM_PRIVATE_MARK_END = 0L;
+    J9HOOK_MM_PRIVATE_MARK_START = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_END = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_INCREMENT_START = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_END = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_SYNCHRONOUS_GC_START = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_END = 0L;
+    J9HOOK_MM_PRIVATE_METRONOME_TRIGGER_START = 0L;
+    J9HOOK_MM_PRIVATE_MOVE_OBJECTS = 0L;
+    J9HOOK_MM_PRIVATE_NON_MONOTONIC_TIME = 0L;
+    J9HOOK_MM_PRIVATE_NON_TLH_ALLOCATION = 0L;
+    J9HOOK_MM_PRIVATE_OBJECT_ENQUEUED_FOR_FINALIZATION = 0L;
+    J9HOOK_MM_PRIVATE_OBJECT_RANGE_REMOVED_FROM_REMEMBERED_SET = 0L;
+    J9HOOK_MM_PRIVATE_OBJECT_REMOVED_FROM_REMEMBERED_SET = 0L;
+    J9HOOK_MM_PRIVATE_OUT_OF_MEMORY = 0L;
+    J9HOOK_MM_PRIVATE_PERCOLATE_COLLECT = 0L;
+    J9HOOK_MM_PRIVATE_PGC_MARK_END = 0L;
+    J9HOOK_MM_PRIVATE_PGC_MARK_START = 0L;
+    J9HOOK_MM_PRIVATE_REBUILD_FREE_LIST = 0L;
+    J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_END = 0L;
+    J9HOOK_MM_PRIVATE_RECLAIM_COMPACT_START = 0L;
+    J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_END = 0L;
+    J9HOOK_MM_PRIVATE_RECLAIM_SWEEP_START = 0L;
+    J9HOOK_MM_PRIVATE_REMEMBEREDSET_OVERFLOW = 0L;
+    J9HOOK_MM_PRIVATE_REPORT_MEMORY_USAGE = 0L;
+    J9HOOK_MM_PRIVATE_SCAVENGER_BACK_OUT = 0L;
+    J9HOOK_MM_PRIVATE_SCAVENGE_END = 0L;
+    J9HOOK_MM_PRIVATE_SCAVENGE_START = 0L;
+    J9HOOK_MM_PRIVATE_SWEEP_END = 0L;
+    J9HOOK_MM_PRIVATE_SWEEP_START = 0L;
+    J9HOOK_MM_PRIVATE_SYSTEM_GC_END = 0L;
+    J9HOOK_MM_PRIVATE_SYSTEM_GC_START = 0L;
+    J9HOOK_MM_PRIVATE_TAROK_INCREMENT_END = 0L;
+    J9HOOK_MM_PRIVATE_TAROK_INCREMENT_START = 0L;
+    J9HOOK_MM_PRIVATE_UTILIZATION_TRACKER_OVERFLOW = 0L;
+    J9HOOK_MM_PRIVATE_VLHGC_GARBAGE_COLLECT_COMPLETED = 0L;
+    J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_END = 0L;
+    J9HOOK_MM_PRIVATE_VLHGC_GLOBAL_GC_MARK_START = 0L;
+    J9HOOK_MM_PRIVATE_WALK_HEAP_END = 0L;
+    J9HOOK_MM_PRIVATE_WALK_HEAP_START = 0L;
+    // The if (true) wrapper is required. A static initializer that cannot complete normally is a
+    // compile error, and javac treats an if body as possibly skipped. The block therefore still
+    // counts as completing normally, with every blank final assigned.
+    if (true) {
+      // The first access to any member other than RUNTIME wraps this in
+      // ExceptionInInitializerError. The class is then marked erroneous, so every later access in
+      // the same class loader throws NoClassDefFoundError instead of running the block again.
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package com.ibm.j9ddr.vm26.structure;
+
+/**
+ * Seven offsets plus SIZEOF are blank finals; each needs assignment because the guarded throw
+ * below still lets the block complete normally.
+ */
+public final class jvmtiExtensionFunctionInfo {
+	
+	public static final boolean RUNTIME = false;
+	
+	// long values
+	public static final long SIZEOF;
+	
+	// offset values
+	public static final int _error_countOffset_;
+	public static final int _errorsOffset_;
+	public static final int _funcOffset_;
+	public static final int _idOffset_;
+	public static final int _param_countOffset_;
+	public static final int _paramsOffset_;
+	public static final int _short_descriptionOffset_;
+	
+	static {
+		SIZEOF = 0l;
+		_error_countOffset_ = 0;
+		_errorsOffset_ = 0;
+		_funcOffset_ = 0;
+		_idOffset_ = 0;
+		_param_countOffset_ = 0;
+		_paramsOffset_ = 0;
+		_short_descriptionOffset_ = 0;
+		// Stub: always fails on load; the if lets the initializer compile
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+	
+}

@@ -1,0 +1,31 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Reading RUNTIME is the one access that succeeds, because its value is inlined into the caller at
+ * compile time.
+ */
+public final class J9ClasspathByIDArray {
+	   
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long J9SIZEOF_J9ClasspathByIDArray;
+
+	public static final int _arrayOffset_;
+	public static final int _nextOffset_;
+	public static final int _partitionOffset_;
+	public static final int _partitionHashOffset_;
+	public static final int _sizeOffset_;
+	
+	static {
+		SIZEOF=0;
+		J9SIZEOF_J9ClasspathByIDArray=0;
+		_arrayOffset_=0;
+		_nextOffset_=0;
+		_partitionOffset_=0;
+		_partitionHashOffset_=0;
+		_sizeOffset_=0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

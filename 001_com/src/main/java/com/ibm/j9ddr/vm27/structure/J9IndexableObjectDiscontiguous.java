@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm27.structure;
+
+public final class J9IndexableObjectDiscontiguous
+{
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final long J9SIZEOF_J9IndexableObjectDiscontiguous;
+	public static final int _clazzOffset_;
+	public static final int _lastSamplePhaseOffset_;
+	public static final int _mustBeZeroOffset_;
+	public static final int _paddingOffset_;
+	public static final int _popularityCountOffset_;
+	public static final int _sizeOffset_;
+
+	static {
+		SIZEOF = 0;
+		J9SIZEOF_J9IndexableObjectDiscontiguous = 0;
+		_clazzOffset_ = 0;
+		_lastSamplePhaseOffset_ = 0;
+		_mustBeZeroOffset_ = 0;
+		_paddingOffset_ = 0;
+		_popularityCountOffset_ = 0;
+		_sizeOffset_ = 0;
+		// if (true) lets the compiler treat the initializer as able to complete normally, but at
+		// run time it always throws, so this class is never usable.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

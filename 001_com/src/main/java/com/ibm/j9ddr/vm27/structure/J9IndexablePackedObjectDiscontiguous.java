@@ -1,0 +1,36 @@
+package com.ibm.j9ddr.vm27.structure;
+
+public final class J9IndexablePackedObjectDiscontiguous
+{
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final long J9SIZEOF_J9IndexablePackedObjectDiscontiguous;
+	public static final int _clazzOffset_;
+	public static final int _lastSamplePhaseOffset_;
+	public static final int _mustBeZeroOffset_;
+	public static final int _objectOffset_;
+	public static final int _offsetOffset_;
+	public static final int _paddingOffset_;
+	public static final int _popularityCountOffset_;
+	public static final int _sizeOffset_;
+
+	static {
+		SIZEOF = 0;
+		J9SIZEOF_J9IndexablePackedObjectDiscontiguous = 0;
+		_clazzOffset_ = 0;
+		_lastSamplePhaseOffset_ = 0;
+		_mustBeZeroOffset_ = 0;
+		_objectOffset_ = 0;
+		_offsetOffset_ = 0;
+		_paddingOffset_ = 0;
+		_popularityCountOffset_ = 0;
+		_sizeOffset_ = 0;
+		// Once this throw fails initialization, the JVM marks the class erroneous, so every later
+		// access raises NoClassDefFoundError rather than this message again.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

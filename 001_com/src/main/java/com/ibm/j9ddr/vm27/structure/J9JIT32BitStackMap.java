@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.vm27.structure;
+
+public final class J9JIT32BitStackMap
+{
+
+	/**
+	 * This compile-time constant does not trigger the static block when read, unlike the other
+	 * fields.
+	 */
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final long J9SIZEOF_J9JIT32BitStackMap;
+	public static final int _highPCOffsetOffset_;
+	public static final int _lowPCOffsetOffset_;
+	public static final int _registerMapOffset_;
+
+	static {
+		SIZEOF = 0;
+		J9SIZEOF_J9JIT32BitStackMap = 0;
+		_highPCOffsetOffset_ = 0;
+		_lowPCOffsetOffset_ = 0;
+		_registerMapOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

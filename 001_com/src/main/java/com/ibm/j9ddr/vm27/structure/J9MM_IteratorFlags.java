@@ -1,0 +1,36 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * J9MM_IteratorFlags structure
+ */
+public final class J9MM_IteratorFlags {
+
+public static final boolean RUNTIME = false;
+public static final long SIZEOF;
+/**
+ * Values, not offsets, yet still blank finals, so any read throws.
+ */
+public static final long j9mm_iterator_flag_exclude_null_refs;
+public static final long j9mm_iterator_flag_include_arraylet_leaves;
+public static final long j9mm_iterator_flag_include_holes;
+public static final long j9mm_iterator_flag_max;
+public static final long j9mm_iterator_flag_none;
+public static final long j9mm_iterator_flag_regions_read_only;
+
+static {
+	SIZEOF = 0L;
+	// Every flag is zero here; none can be read, since initialization fails.
+	j9mm_iterator_flag_exclude_null_refs = 0L;
+	j9mm_iterator_flag_include_arraylet_leaves = 0L;
+	j9mm_iterator_flag_include_holes = 0L;
+	j9mm_iterator_flag_max = 0L;
+	j9mm_iterator_flag_none = 0L;
+	j9mm_iterator_flag_regions_read_only = 0L;
+
+	/* guard lets the initializer complete normally for the compiler */
+	if (true) {
+		throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}
+
+}

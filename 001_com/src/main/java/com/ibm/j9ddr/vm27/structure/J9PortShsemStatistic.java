@@ -1,0 +1,40 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * The class fails on first initialization. A retry gets NoClassDefFoundError rather than running
+ * the initializer again.
+ */
+public final class J9PortShsemStatistic {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	
+	public static final int _cgidOffset_;
+	public static final int _cuidOffset_;
+	public static final int _lastChangeTimeOffset_;
+	public static final int _lastOpTimeOffset_;
+	public static final int _nsemsOffset_;
+	public static final int _ogidOffset_;
+	public static final int _ouidOffset_;
+	public static final int _permOffset_;
+	public static final int _semidOffset_;
+	
+	static {
+		SIZEOF = 0;
+		_cgidOffset_ = 0;
+		_cuidOffset_ = 0;
+		_lastChangeTimeOffset_ = 0;
+		_lastOpTimeOffset_ = 0;
+		_nsemsOffset_ = 0;
+		_ogidOffset_ = 0;
+		_ouidOffset_ = 0;
+		_permOffset_ = 0;
+		_semidOffset_ = 0;
+		// Stub class: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+
+}

@@ -1,0 +1,34 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * No handle or pid offset can be read, because the first reference fails class initialization with
+ * ExceptionInInitializerError.
+ */
+public final class J9ProcessHandleStruct {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	
+	public static final int _errHandleOffset_;
+	public static final int _exitCodeOffset_;
+	public static final int _inHandleOffset_;
+	public static final int _outHandleOffset_;
+	public static final int _pidOffset_;
+	public static final int _procHandleOffset_;
+	
+	static {
+		SIZEOF = 0;
+		_errHandleOffset_ = 0;
+		_exitCodeOffset_ = 0;
+		_inHandleOffset_ = 0;
+		_outHandleOffset_ = 0;
+		_pidOffset_ = 0;
+		_procHandleOffset_ = 0;
+		// Stub class: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+
+}

@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Zero offsets are assigned only to satisfy definite assignment; the throw that follows keeps them
+ * from ever being read.
+ */
+public final class J9SFMethodFrame {
+
+	public static final int _methodOffset_;
+	public static final int _savedA0Offset_;
+	public static final int _savedCPOffset_;
+	public static final int _savedPCOffset_;
+	public static final int _specialFrameFlagsOffset_;
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+	public static final long J9SIZEOF_J9SFMethodFrame;
+
+	static {
+		_methodOffset_ = 0;
+		_savedA0Offset_ = 0;
+		_savedCPOffset_ = 0;
+		_savedPCOffset_ = 0;
+		_specialFrameFlagsOffset_ = 0;
+		SIZEOF = 0;
+		J9SIZEOF_J9SFMethodFrame = 0;
+		// Stub class: fail as soon as it is loaded
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Loading this class works, but initializing it always fails in the static block.
+ */
+public final class MM_ConcurrentCompleteTracingTask {
+
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int __collectorOffset_;
+	public static final int __cycleStateOffset_;
+
+	static {
+		SIZEOF = 0;
+		__collectorOffset_ = 0;
+		__cycleStateOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

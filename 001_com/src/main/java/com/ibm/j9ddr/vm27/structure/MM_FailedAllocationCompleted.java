@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Static initialization runs at most once per class loader, so after this failure only a fresh
+ * loader can try again.
+ */
+public final class MM_FailedAllocationCompleted {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int _bytesRequestedOffset_;
+	public static final int _currentThreadOffset_;
+	public static final int _eventidOffset_;
+	public static final int _succeededOffset_;
+	public static final int _timestampOffset_;
+	static {
+		SIZEOF = 0;
+		_bytesRequestedOffset_ = 0;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_succeededOffset_ = 0;
+		_timestampOffset_ = 0;
+		// Always throws; the condition only keeps the initializer able to complete normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

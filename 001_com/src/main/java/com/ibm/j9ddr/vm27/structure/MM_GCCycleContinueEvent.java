@@ -1,0 +1,29 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * A first read from a different thread still sees the failure, because the JVM keeps the erroneous
+ * state for all threads.
+ */
+public final class MM_GCCycleContinueEvent {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int _commonDataOffset_;
+	public static final int _currentThreadOffset_;
+	public static final int _eventidOffset_;
+	public static final int _newCycleTypeOffset_;
+	public static final int _oldCycleTypeOffset_;
+	public static final int _timestampOffset_;
+	static {
+		SIZEOF = 0;
+		_commonDataOffset_ = 0;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_newCycleTypeOffset_ = 0;
+		_oldCycleTypeOffset_ = 0;
+		_timestampOffset_ = 0;
+		// Always throws; the condition only keeps the initializer able to complete normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

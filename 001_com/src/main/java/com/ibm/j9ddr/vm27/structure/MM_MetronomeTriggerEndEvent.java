@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Any read of these three offsets fails, because class initialization always throws.
+ */
+public final class MM_MetronomeTriggerEndEvent {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int _currentThreadOffset_;
+	public static final int _eventidOffset_;
+	public static final int _timestampOffset_;
+	
+	static
+	{
+		SIZEOF = 0L;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_timestampOffset_ = 0;
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

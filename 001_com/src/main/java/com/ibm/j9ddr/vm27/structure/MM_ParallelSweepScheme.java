@@ -1,0 +1,40 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Stub class. The first access to SIZEOF or any offset triggers class initialization, which throws
+ * IllegalArgumentException wrapped in ExceptionInInitializerError.
+ */
+public final class MM_ParallelSweepScheme {
+
+	public static final long SIZEOF;
+	public static final int __chunksPreparedOffset_;
+	public static final int __currentMarkMapOffset_;
+	public static final int __currentSweepBitsOffset_;
+	public static final int __dispatcherOffset_;
+	public static final int __extensionsOffset_;
+	public static final int __heapBaseOffset_;
+	public static final int __mutexSweepPoolStateOffset_;
+	public static final int __poolSweepPoolStateOffset_;
+	public static final int __sweepHeapSectioningOffset_;
+	/**
+	 * RUNTIME is a compile-time constant, so checking it does not initialize the class.
+	 */
+	public static final boolean RUNTIME = false;
+	
+	static {
+		SIZEOF = 0L;
+		__chunksPreparedOffset_ = 0;
+		__currentMarkMapOffset_ = 0;
+		__currentSweepBitsOffset_ = 0;
+		__dispatcherOffset_ = 0;
+		__extensionsOffset_ = 0;
+		__heapBaseOffset_ = 0;
+		__mutexSweepPoolStateOffset_ = 0;
+		__poolSweepPoolStateOffset_ = 0;
+		__sweepHeapSectioningOffset_ = 0;
+		// Loading this stub always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

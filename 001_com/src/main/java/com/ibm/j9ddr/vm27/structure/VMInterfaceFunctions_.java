@@ -1,0 +1,38 @@
+package com.ibm.j9ddr.vm27.structure;
+
+/**
+ * Any read of SIZEOF or an offset fails at class initialization. RUNTIME alone is inlined and
+ * readable.
+ */
+public final class VMInterfaceFunctions_ {
+  public static final boolean RUNTIME = false;
+  public static final long SIZEOF;
+  public static final int _CheckVersionOffset_;
+  public static final int _CountSystemPropertiesOffset_;
+  public static final int _GetInitArgsOffset_;
+  public static final int _GetJavaVMOffset_;
+  public static final int _GetPortLibraryOffset_;
+  public static final int _GetSystemPropertyOffset_;
+  public static final int _GetVMLSFunctionsOffset_;
+  public static final int _GetZipFunctionsOffset_;
+  public static final int _IterateSystemPropertiesOffset_;
+  public static final int _SetSystemPropertyOffset_;
+
+  static {
+    SIZEOF = 0L;
+    _CheckVersionOffset_ = 0;
+    _CountSystemPropertiesOffset_ = 0;
+    _GetInitArgsOffset_ = 0;
+    _GetJavaVMOffset_ = 0;
+    _GetPortLibraryOffset_ = 0;
+    _GetSystemPropertyOffset_ = 0;
+    _GetVMLSFunctionsOffset_ = 0;
+    _GetZipFunctionsOffset_ = 0;
+    _IterateSystemPropertiesOffset_ = 0;
+    _SetSystemPropertyOffset_ = 0;
+    // Keeps the block's end reachable so javac compiles a throw-only initializer.
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm28.structure;
+
+public final class J9CfrAttributeDeprecated {
+
+	public static final long SIZEOF;
+	public static final int _lengthOffset_;
+	public static final int _nameIndexOffset_;
+	public static final int _romAddressOffset_;
+	public static final int _tagOffset_;
+
+	public static final boolean RUNTIME = false;
+
+	static {
+		// This class has only SIZEOF and four offsets, and each blank final gets its single
+		// required assignment.
+		SIZEOF = 0;
+		_lengthOffset_ = 0;
+		_nameIndexOffset_ = 0;
+		_romAddressOffset_ = 0;
+		_tagOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

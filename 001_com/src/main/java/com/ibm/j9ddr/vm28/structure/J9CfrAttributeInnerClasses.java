@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm28.structure;
+
+/**
+ * After the first failed initialization, every later use of this class throws NoClassDefFoundError
+ * instead of the original exception.
+ */
+public final class J9CfrAttributeInnerClasses {
+
+	public static final long SIZEOF;
+	public static final int _classesOffset_;
+	public static final int _lengthOffset_;
+	public static final int _nameIndexOffset_;
+	public static final int _numberOfClassesOffset_;
+	public static final int _romAddressOffset_;
+	public static final int _tagOffset_;
+
+	public static final boolean RUNTIME = false;
+
+	static {
+		SIZEOF = 0;
+		_classesOffset_ = 0;
+		_lengthOffset_ = 0;
+		_nameIndexOffset_ = 0;
+		_numberOfClassesOffset_ = 0;
+		_romAddressOffset_ = 0;
+		_tagOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

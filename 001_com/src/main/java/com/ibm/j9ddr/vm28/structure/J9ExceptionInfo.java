@@ -1,0 +1,22 @@
+package com.ibm.j9ddr.vm28.structure;
+
+public final class J9ExceptionInfo {
+
+	public static final boolean RUNTIME = false;
+
+	public static final long SIZEOF;
+	public static final int _catchCountOffset_;
+	public static final int _throwCountOffset_;
+
+	static {
+		SIZEOF = 0;
+		_catchCountOffset_ = 0;
+		_throwCountOffset_ = 0;
+		if (true) {
+			// The message names no class, but the <clinit> frame in the stack trace shows which
+			// class failed.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.vm28.structure;
+
+/**
+ * Stub with no J9SIZEOF field. Every field except RUNTIME throws on first access.
+ */
+public final class J9VMHookInterface {
+  public static final boolean RUNTIME = false;
+  public static final long SIZEOF;
+  public static final int _commonOffset_;
+  public static final int _flagsOffset_;
+  public static final int _hooksOffset_;
+  
+  static {
+    SIZEOF = 0;
+    _commonOffset_ = 0;
+    _flagsOffset_ = 0;
+    _hooksOffset_ = 0;
+
+    if (true) {
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+}

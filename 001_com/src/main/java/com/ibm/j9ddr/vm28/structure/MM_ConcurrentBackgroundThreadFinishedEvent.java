@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.vm28.structure;
+
+/**
+ * Reading SIZEOF or an offset loads the class and fails. RUNTIME is a constant, so it is inlined
+ * without loading.
+ */
+public final class MM_ConcurrentBackgroundThreadFinishedEvent 
+{
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final int _currentThreadOffset_;
+	public static final int _traceTotalOffset_;
+
+	static {
+		SIZEOF = 0;
+		_currentThreadOffset_ = 0;
+		_traceTotalOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

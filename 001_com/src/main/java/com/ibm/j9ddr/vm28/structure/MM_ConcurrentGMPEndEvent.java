@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.vm28.structure;
+
+/**
+ * RUNTIME is the only usable field, since it is a compile-time constant and needs no
+ * initialization.
+ */
+public final class MM_ConcurrentGMPEndEvent 
+{
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+
+	public static final int _concurrentGMPStatsOffset_;
+	public static final int _currentThreadOffset_;
+	public static final int _eventidOffset_;
+	public static final int _timestampOffset_;
+
+	static {
+		SIZEOF = 0;
+		_concurrentGMPStatsOffset_ = 0;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_timestampOffset_ = 0;
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.ibm.j9ddr.vm28.structure;
+
+public final class MM_VerboseFileLoggingOutput
+	{
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final long VGC_INPUT_STRING_SIZE;
+	public static final long rotating_files;
+	public static final long single_file;
+	public static final int __currentCycleOffset_;
+	public static final int __currentFileOffset_;
+	public static final int __filenameOffset_;
+	public static final int __logFileDescriptorOffset_;
+	public static final int __modeOffset_;
+	public static final int __numCyclesOffset_;
+	public static final int __numFilesOffset_;
+	public static final int __tokensOffset_;
+
+	/**
+	 * SIZEOF, VGC_INPUT_STRING_SIZE, rotating_files, single_file and every offset are blank
+	 * finals, set to zero only for definite assignment; none can be read, because the block always
+	 * throws.
+	 */
+	static 
+		{
+		SIZEOF = 0;
+		VGC_INPUT_STRING_SIZE = 0;
+		rotating_files = 0;
+		single_file = 0;
+		__currentCycleOffset_ = 0;
+		__currentFileOffset_ = 0;
+		__filenameOffset_ = 0;
+		__logFileDescriptorOffset_ = 0;
+		__modeOffset_ = 0;
+		__numCyclesOffset_ = 0;
+		__numFilesOffset_ = 0;
+		__tokensOffset_ = 0;
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+
+}

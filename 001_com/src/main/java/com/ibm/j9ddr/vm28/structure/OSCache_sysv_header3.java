@@ -1,0 +1,38 @@
+package com.ibm.j9ddr.vm28.structure;
+
+/**
+ * Any access to a non-constant field runs the throwing static block, while RUNTIME is inlined and
+ * does not.
+ */
+public final class OSCache_sysv_header3 {
+
+	public static final long SIZEOF;
+
+	public static final int _attachedSemidOffset_;
+
+	public static final int _eyecatcherOffset_;
+
+	public static final int _inDefaultControlDirOffset_;
+
+	public static final int _oscHdrOffset_;
+
+	public static final int _unused32Offset_;
+
+	public static final int _unused64Offset_;
+
+	public static final boolean RUNTIME = false;
+
+	static {
+		SIZEOF = 0L;
+		_attachedSemidOffset_ = 0;
+		_eyecatcherOffset_ = 0;
+		_inDefaultControlDirOffset_ = 0;
+		_oscHdrOffset_ = 0;
+		_unused32Offset_ = 0;
+		_unused64Offset_ = 0;
+		// This keeps the initializer legal, because a bare throw could never complete normally.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm28.structure;
+
+public final class UtOmrmmConstants {
+
+	public static final boolean RUNTIME = false;
+	/**
+	 * This is a blank final rather than a constant, so reading it runs the throwing initializer.
+	 */
+	public static final long UT_TRACE_OVERHEAD;
+	public static final long SIZEOF;
+
+	static {
+		SIZEOF = 0L;
+		UT_TRACE_OVERHEAD = 0L;
+		// Compile-time stub only: loading it always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

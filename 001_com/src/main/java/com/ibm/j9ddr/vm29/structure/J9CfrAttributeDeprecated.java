@@ -1,0 +1,23 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class J9CfrAttributeDeprecated {
+    static {
+        SIZEOF = 0L;
+        _tagOffset_ = 0;
+        _romAddressOffset_ = 0;
+        _nameIndexOffset_ = 0;
+        _lengthOffset_ = 0;
+        // Once this throws, the class stays in an erroneous state, and later accesses fail with
+        // NoClassDefFoundError.
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+    public static final int _tagOffset_;
+    public static final int _romAddressOffset_;
+    public static final int _nameIndexOffset_;
+    public static final int _lengthOffset_;
+}

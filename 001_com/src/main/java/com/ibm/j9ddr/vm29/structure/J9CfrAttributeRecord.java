@@ -1,0 +1,27 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class J9CfrAttributeRecord {
+    static {
+        SIZEOF = 0L;
+        _tagOffset_ = 0;
+        _romAddressOffset_ = 0;
+        _nameIndexOffset_ = 0;
+        _lengthOffset_ = 0;
+        // Zero is assigned only to satisfy definite assignment. The throw below prevents these
+        // values from ever being seen through normal field access.
+        _numberOfRecordComponentsOffset_ = 0;
+        _recordComponentsOffset_ = 0;
+        if (true) {
+            throw new IllegalArgumentException("This stub class should not be on your classpath");
+        }
+    }
+
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+    public static final int _tagOffset_;
+    public static final int _romAddressOffset_;
+    public static final int _nameIndexOffset_;
+    public static final int _lengthOffset_;
+    public static final int _numberOfRecordComponentsOffset_;
+    public static final int _recordComponentsOffset_;
+}

@@ -1,0 +1,37 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * The offset fields are not constant expressions, so touching any of them initializes the class
+ * and raises the error.
+ */
+public final class J9JSRIJSRData {
+
+public static final boolean RUNTIME = false;
+public static final long SIZEOF;
+
+public static final int _localsOffset_;
+public static final int _originalPCOffset_;
+public static final int _parentBlockOffset_;
+public static final int _previousJSROffset_;
+public static final int _retPCOffset_;
+public static final int _retPCPtrOffset_;
+public static final int _spawnPCOffset_;
+public static final int _stackOffset_;
+public static final int _stackBottomOffset_;
+
+static {
+// Nine zeros keep the blank finals definitely assigned.
+SIZEOF = 0L;
+_localsOffset_ = 0;
+_originalPCOffset_ = 0;
+_parentBlockOffset_ = 0;
+_previousJSROffset_ = 0;
+_retPCOffset_ = 0;
+_retPCPtrOffset_ = 0;
+_spawnPCOffset_ = 0;
+_stackOffset_ = 0;
+_stackBottomOffset_ = 0;
+// Stub class: loading it always fails.
+if (true) { throw new IllegalArgumentException("This stub class should not be on your classpath"); }
+}
+}

@@ -1,0 +1,33 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Shares five offset names with MM_GCCycleStartEvent and adds _condYieldFromGCFunctionOffset_.
+ */
+public final class MM_GCCycleEndEvent {
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+	
+	public static final int _commonDataOffset_;
+	public static final int _condYieldFromGCFunctionOffset_;
+	public static final int _cycleTypeOffset_;
+	public static final int _eventidOffset_;
+	public static final int _omrVMThreadOffset_;
+	public static final int _timestampOffset_;
+
+	static {
+		SIZEOF = 0;
+		
+		_commonDataOffset_ = 0;
+		_condYieldFromGCFunctionOffset_ = 0;
+		_cycleTypeOffset_ = 0;
+		_eventidOffset_ = 0;
+		_omrVMThreadOffset_ = 0;
+		_timestampOffset_ = 0;
+		/* Stub only: the real values are supplied at runtime */
+		if (true) {
+			// Every blank final must be assigned before this point, because the compiler treats
+			// the end of the block as reachable.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * No offsets declared; only SIZEOF, and reading it throws.
+ */
+public final class MM_GlobalAllocationManagerRealtime {
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+
+	static {
+		SIZEOF = 0;
+		/* Stub only: the real values are supplied at runtime */
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

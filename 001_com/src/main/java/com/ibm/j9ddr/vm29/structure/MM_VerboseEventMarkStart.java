@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * SIZEOF is the only field besides RUNTIME, and any read of it fails.
+ */
+public final class MM_VerboseEventMarkStart {
+
+	public static final long SIZEOF;
+	// Run Time Flags
+	public static final boolean RUNTIME = false;
+
+	static {
+		SIZEOF = 0;
+		// Stub only; loading it is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

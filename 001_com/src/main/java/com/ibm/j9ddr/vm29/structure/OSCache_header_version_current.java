@@ -1,0 +1,42 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class OSCache_header_version_current {
+  public final static boolean RUNTIME = false;
+
+  // The size of the C struct.
+  public final static long SIZEOF;
+
+  public final static int _buildIDOffset_;
+  public final static int _cacheInitCompleteOffset_;
+  public final static int _createTimeOffset_;
+  public final static int _dataLengthOffset_;
+  public final static int _dataStartOffset_;
+  public final static int _generationOffset_;
+  public final static int _sizeOffset_;
+  public final static int _unused32Offset_;
+  public final static int _unused64Offset_;
+  public final static int _versionDataOffset_;
+
+  static
+  {
+    SIZEOF = 0L;
+
+    _buildIDOffset_ = 0;
+    _cacheInitCompleteOffset_ = 0;
+    _createTimeOffset_ = 0;
+    _dataLengthOffset_ = 0;
+    _dataStartOffset_ = 0;
+    _generationOffset_ = 0;
+    _sizeOffset_ = 0;
+    _unused32Offset_ = 0;
+    _unused64Offset_ = 0;
+    _versionDataOffset_ = 0;
+    // Loading this placeholder class always fails
+    if (true) {
+      // The if (true) lets javac accept the initializer as able to complete normally, since a bare
+      // throw here would not compile. The blank finals above still need values.
+      throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+  }
+
+}

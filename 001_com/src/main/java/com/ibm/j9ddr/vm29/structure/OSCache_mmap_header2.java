@@ -1,0 +1,47 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class OSCache_mmap_header2 {
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+
+	public static final int _attachLockOffset_;
+
+	public static final int _createTimeOffset_;
+
+	public static final int _dataLocksOffset_;
+
+	public static final int _eyecatcherOffset_;
+
+	public static final int _headerLockOffset_;
+
+	public static final int _lastAttachedTimeOffset_;
+
+	public static final int _lastDetachedTimeOffset_;
+
+	public static final int _oscHdrOffset_;
+
+	public static final int _unused32Offset_;
+
+	public static final int _unused64Offset_;
+
+	static {
+		// The zeros satisfy definite assignment only. Initialization always aborts below, so
+		// callers get ExceptionInInitializerError rather than a zero size or offset.
+		SIZEOF = 0L;
+		_attachLockOffset_ = 0;
+		_createTimeOffset_ = 0;
+		_dataLocksOffset_ = 0;
+		_eyecatcherOffset_ = 0;
+		_headerLockOffset_ = 0;
+		_lastAttachedTimeOffset_ = 0;
+		_lastDetachedTimeOffset_ = 0;
+		_oscHdrOffset_ = 0;
+		_unused32Offset_ = 0;
+		_unused64Offset_ = 0;
+		// Loading this placeholder class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class OSCachemmap_header_version_G03 {
+	public static final long SIZEOF;
+	public static final boolean RUNTIME = false;
+
+	public static final int _attachLockOffset_;
+
+	public static final int _cacheInitCompleteOffset_;
+
+	public static final int _createTimeOffset_;
+
+	public static final int _dataLocksOffset_;
+
+	public static final int _eyecatcherOffset_;
+
+	public static final int _headerLockOffset_;
+
+	public static final int _lastAttachedTimeOffset_;
+
+	public static final int _lastDetachedTimeOffset_;
+
+	public static final int _oscHdrOffset_;
+
+	public static final int _unusedOffset_;
+
+	static {
+		// Each blank final is given a value only so the initializer compiles. The throw below
+		// aborts initialization first, so no caller ever reads a zero offset.
+		SIZEOF = 0L;
+		_attachLockOffset_ = 0;
+		_cacheInitCompleteOffset_ = 0;
+		_createTimeOffset_ = 0;
+		_dataLocksOffset_ = 0;
+		_eyecatcherOffset_ = 0;
+		_headerLockOffset_ = 0;
+		_lastAttachedTimeOffset_ = 0;
+		_lastDetachedTimeOffset_ = 0;
+		_oscHdrOffset_ = 0;
+		_unusedOffset_ = 0;
+		// Loading this placeholder class always fails
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

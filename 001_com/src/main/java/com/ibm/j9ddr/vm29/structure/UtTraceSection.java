@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * SIZEOF and the offsets are never read as zero; the first read aborts class initialization with
+ * the exception below.
+ */
+public final class UtTraceSection {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int _generationsOffset_;
+	public static final int _headerOffset_;
+	public static final int _pointerSizeOffset_;
+	public static final int _startPlatformOffset_;
+	public static final int _startSystemOffset_;
+	public static final int _typeOffset_;
+	
+	
+	static {
+		SIZEOF = 0;
+		_generationsOffset_ = 0;
+		_headerOffset_ = 0;
+		_pointerSizeOffset_ = 0;
+		_startPlatformOffset_ = 0;
+		_startSystemOffset_ = 0;
+		_typeOffset_ = 0;
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

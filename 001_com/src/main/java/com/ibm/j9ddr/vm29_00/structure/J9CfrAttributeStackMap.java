@@ -1,0 +1,32 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class J9CfrAttributeStackMap {
+
+	public static final boolean RUNTIME = false;
+
+	public static final long SIZEOF;
+	public static final int _entriesOffset_;
+	public static final int _lengthOffset_;
+	public static final int _mapLengthOffset_;
+	public static final int _nameIndexOffset_;
+	public static final int _numberOfEntriesOffset_;
+	public static final int _romAddressOffset_;
+	public static final int _tagOffset_;
+
+	static {
+		// Making any of these an inline constant initializer would let callers compile in zero and
+		// bypass the throw for that field.
+		SIZEOF = 0L;
+		_entriesOffset_ = 0;
+		_lengthOffset_ = 0;
+		_mapLengthOffset_ = 0;
+		_nameIndexOffset_ = 0;
+		_numberOfEntriesOffset_ = 0;
+		_romAddressOffset_ = 0;
+		_tagOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

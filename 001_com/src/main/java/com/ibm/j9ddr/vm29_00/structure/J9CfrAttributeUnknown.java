@@ -1,0 +1,28 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class J9CfrAttributeUnknown {
+
+	public static final boolean RUNTIME = false;
+
+	public static final long SIZEOF;
+	public static final int _lengthOffset_;
+	public static final int _nameIndexOffset_;
+	public static final int _romAddressOffset_;
+	public static final int _tagOffset_;
+	public static final int _valueOffset_;
+
+	static {
+		// Each blank final needs an assignment before the guarded throw, or javac reports it as
+		// possibly unassigned.
+		SIZEOF = 0L;
+		_lengthOffset_ = 0;
+		_nameIndexOffset_ = 0;
+		_romAddressOffset_ = 0;
+		_tagOffset_ = 0;
+		_valueOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

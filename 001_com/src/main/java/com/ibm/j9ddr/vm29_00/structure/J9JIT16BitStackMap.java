@@ -1,0 +1,25 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+/**
+* @struct J9JIT16BitStackMap
+*/
+
+public final class J9JIT16BitStackMap {
+
+	public static final long SIZEOF;
+	public static final int _highPCOffsetOffset_;
+	public static final int _lowPCOffsetOffset_;
+	public static final int _registerMapOffset_;
+	public static final boolean RUNTIME = false;
+
+	static {
+		SIZEOF = 0L;
+		_highPCOffsetOffset_ = 0;
+		_lowPCOffsetOffset_ = 0;
+		_registerMapOffset_ = 0;
+		// The throw always happens; removing if (true) turns it into a compile error instead.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

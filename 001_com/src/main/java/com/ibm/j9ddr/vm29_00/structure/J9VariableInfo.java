@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class J9VariableInfo {
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+    /**
+     * Both size fields are zero and unreadable, so neither can be used to step through an array of
+     * entries.
+     */
+    public static final long J9SIZEOF_J9VariableInfo;
+    public static final int _nameOffset_;
+    public static final int _signatureOffset_;
+    public static final int _slotNumberOffset_;
+    public static final int _startVisibilityOffset_;
+    public static final int _visibilityLengthOffset_;
+    static {
+        SIZEOF = 0L;
+        J9SIZEOF_J9VariableInfo = 0L;
+        _nameOffset_ = 0;
+        _signatureOffset_ = 0;
+        _slotNumberOffset_ = 0;
+        _startVisibilityOffset_ = 0;
+        _visibilityLengthOffset_ = 0;
+        if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+}

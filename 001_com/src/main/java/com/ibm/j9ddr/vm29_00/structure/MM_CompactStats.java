@@ -1,0 +1,50 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+/**
+ * All sixteen offset fields are set to zero only to satisfy definite assignment. Because the
+ * initializer throws, a caller sees an error and never these values.
+ */
+public final class MM_CompactStats {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int __compactPreventedReasonOffset_;
+	public static final int __compactReasonOffset_;
+	public static final int __endTimeOffset_;
+	public static final int __fixupEndTimeOffset_;
+	public static final int __fixupObjectsOffset_;
+	public static final int __fixupStartTimeOffset_;
+	public static final int __lastHeapCompactionOffset_;
+	public static final int __moveEndTimeOffset_;
+	public static final int __moveStartTimeOffset_;
+	public static final int __movedBytesOffset_;
+	public static final int __movedObjectsOffset_;
+	public static final int __rootFixupEndTimeOffset_;
+	public static final int __rootFixupStartTimeOffset_;
+	public static final int __setupEndTimeOffset_;
+	public static final int __setupStartTimeOffset_;
+	public static final int __startTimeOffset_;
+	
+	static {
+		// Any field added to this class needs a matching assignment in this block, or the class
+		// stops compiling.
+		SIZEOF = 0L;
+		__compactPreventedReasonOffset_ = 0;
+		__compactReasonOffset_ = 0;
+		__endTimeOffset_ = 0;
+		__fixupEndTimeOffset_ = 0;
+		__fixupObjectsOffset_ = 0;
+		__fixupStartTimeOffset_ = 0;
+		__lastHeapCompactionOffset_ = 0;
+		__moveEndTimeOffset_ = 0;
+		__moveStartTimeOffset_ = 0;
+		__movedBytesOffset_ = 0;
+		__movedObjectsOffset_ = 0;
+		__rootFixupEndTimeOffset_ = 0;
+		__rootFixupStartTimeOffset_ = 0;
+		__setupEndTimeOffset_ = 0;
+		__setupStartTimeOffset_ = 0;
+		__startTimeOffset_ = 0;
+		// The guard lets the initializer compile; loading this stub always fails.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

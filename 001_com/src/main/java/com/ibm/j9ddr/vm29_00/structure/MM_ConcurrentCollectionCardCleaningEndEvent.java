@@ -1,0 +1,56 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+/**
+ * This class holds seventeen offsets. Reading any of them, or SIZEOF, triggers initialization,
+ * which always throws.
+ */
+public final class MM_ConcurrentCollectionCardCleaningEndEvent {
+	/**
+	 * This is the only member javac inlines, so it is the one value that can be read without the
+	 * initialization failure.
+	 */
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	public static final int _bytesTracedOffset_;
+	public static final int _cardCleaningPhase1KickOffOffset_;
+	public static final int _cardCleaningPhase2KickOffOffset_;
+	public static final int _cardCleaningPhase3KickOffOffset_;
+	public static final int _cardCleaningThresholdOffset_;
+	public static final int _concleanedCardsOffset_;
+	public static final int _concleanedCardsPhase1Offset_;
+	public static final int _concleanedCardsPhase2Offset_;
+	public static final int _concleanedCardsPhase3Offset_;
+	public static final int _currentThreadOffset_;
+	public static final int _durationOffset_;
+	public static final int _eventidOffset_;
+	public static final int _finalcleanedCardsOffset_;
+	public static final int _finalcleanedCardsPhase1Offset_;
+	public static final int _finalcleanedCardsPhase2Offset_;
+	public static final int _timestampOffset_;
+	public static final int _workStackOverflowCountOffset_;
+	
+	static {
+		// Keep one assignment per declared field, because javac rejects the class if a blank final
+		// is left unassigned.
+		SIZEOF = 0L;
+		_bytesTracedOffset_ = 0;
+		_cardCleaningPhase1KickOffOffset_ = 0;
+		_cardCleaningPhase2KickOffOffset_ = 0;
+		_cardCleaningPhase3KickOffOffset_ = 0;
+		_cardCleaningThresholdOffset_ = 0;
+		_concleanedCardsOffset_ = 0;
+		_concleanedCardsPhase1Offset_ = 0;
+		_concleanedCardsPhase2Offset_ = 0;
+		_concleanedCardsPhase3Offset_ = 0;
+		_currentThreadOffset_ = 0;
+		_durationOffset_ = 0;
+		_eventidOffset_ = 0;
+		_finalcleanedCardsOffset_ = 0;
+		_finalcleanedCardsPhase1Offset_ = 0;
+		_finalcleanedCardsPhase2Offset_ = 0;
+		_timestampOffset_ = 0;
+		_workStackOverflowCountOffset_ = 0;
+		// The guard lets the initializer compile; loading this stub always fails.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class MM_ConfigurationRealtime {
+
+	public static final long SIZEOF;
+
+	public static final boolean RUNTIME = false;
+
+	static {
+		// Reading SIZEOF fails with ExceptionInInitializerError on first access.
+		SIZEOF = 0;
+		// Stub only: loading this class is always an error
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

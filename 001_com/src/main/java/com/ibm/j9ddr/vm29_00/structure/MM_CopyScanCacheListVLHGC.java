@@ -1,0 +1,31 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class MM_CopyScanCacheListVLHGC {
+
+
+	public static final long SIZEOF;
+	public static final int __chunkHeadOffset_;
+	public static final int __containsHeapAllocatedChunksOffset_;
+	public static final int __sublistCountOffset_;
+	/**
+	 * RUNTIME is set at its declaration as a constant, unlike the fields assigned in the static
+	 * block.
+	 */
+	public static final boolean RUNTIME = false;
+	public static final int __sublistsOffset_;
+	public static final int __totalEntryCountOffset_;
+
+	static {
+		SIZEOF = 0;
+		__chunkHeadOffset_ = 0;
+		__containsHeapAllocatedChunksOffset_ = 0;
+		__sublistCountOffset_ = 0;
+		__sublistsOffset_ = 0;
+		__totalEntryCountOffset_ = 0;
+		// Loading this stub always fails.
+		if (true) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

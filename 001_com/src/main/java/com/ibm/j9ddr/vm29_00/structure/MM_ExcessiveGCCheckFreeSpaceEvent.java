@@ -1,0 +1,39 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class MM_ExcessiveGCCheckFreeSpaceEvent {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	
+	public static final int _activeHeapSizeOffset_;
+	public static final int _averageGCPercentOffset_;
+	public static final int _currentHeapSizeOffset_;
+	public static final int _currentThreadOffset_;
+	public static final int _eventidOffset_;
+	public static final int _excessiveGCPercentOffset_;
+	public static final int _freeMemoryDeltaOffset_;
+	public static final int _gcCountOffset_;
+	public static final int _maximumHeapSizeOffset_;
+	public static final int _newGCPercentOffset_;
+	public static final int _reclaimedPercentOffset_;
+	public static final int _timestampOffset_;
+
+	static{
+		SIZEOF = 0;
+		_activeHeapSizeOffset_ = 0;
+		_averageGCPercentOffset_ = 0;
+		_currentHeapSizeOffset_ = 0;
+		_currentThreadOffset_ = 0;
+		_eventidOffset_ = 0;
+		_excessiveGCPercentOffset_ = 0;
+		_freeMemoryDeltaOffset_ = 0;
+		_gcCountOffset_ = 0;
+		_maximumHeapSizeOffset_ = 0;
+		_newGCPercentOffset_ = 0;
+		_reclaimedPercentOffset_ = 0;
+		_timestampOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class MM_FreeEntrySizeClassStats$FrequentAllocation {
+	public static final boolean RUNTIME = false;
+	public static final long SIZEOF;
+	
+	public static final int __countOffset_;
+	public static final int __nextInSizeClassOffset_;
+	public static final int __sizeOffset_;
+
+	static{
+		SIZEOF = 0;
+		__countOffset_ = 0;
+		__nextInSizeClassOffset_ = 0;
+		__sizeOffset_ = 0;
+		if (!RUNTIME) {
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29_00.structure;
+
+public final class jvmtiHeapReferenceInfoArray {
+    public static final boolean RUNTIME = false;
+    public static final long SIZEOF;
+
+    public static final int _indexOffset_;
+
+    static {
+        SIZEOF = 0L;
+        _indexOffset_ = 0;
+        // The class fails on first initialization, so _indexOffset_ is never readable.
+        if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+    }
+}

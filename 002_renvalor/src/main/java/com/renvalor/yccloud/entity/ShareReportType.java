@@ -1,0 +1,6 @@
+package com.renvalor.yccloud.entity;
+
+public enum ShareReportType {
+ AnyOne,
+ Restricted
+}
