@@ -48,7 +48,7 @@ public class EATApplication {
 	 */
 	public static void main(String[] args) throws Exception {
 		System.out.println("EAT Engine Started...");
-		String filePath = "D:\\Git_repo\\tier1app-main\\tier1app\\test\\hd-data\\ram\\heap-dump-09-08_3.bin";
+		String filePath = args.length > 0 ? args[0] : "D:\\Git_repo\\tier1app-main\\tier1app\\test\\hd-data\\ram\\heap-dump-09-08_3.bin";
 		Platform.initfakeOsgi();
 
 		HDAnalyzer analyzer = new HDAnalyzerImpl();
