@@ -97,7 +97,8 @@ public final class HeapDumps {
 		@Override
 		@SuppressWarnings("deprecation")
 		protected void finalize() {
-			// kept so the object waits for finalization in the dump
+			// not empty: HotSpot registers no finalizer for an empty finalize(), and the object would not wait
+			payload[0]++;
 		}
 	}
 

@@ -398,7 +398,11 @@ public class Main {
 			}
 		}
 
+		/** A collection holding its elements in another one (HashSet, Properties: field map) is judged by that one. */
 		private void scanCollection(IInstance instance, String name, long size) {
+			if (ref(instance, "map") != null) {
+				return;
+			}
 			Integer elements = null;
 			for (String f : SIZE_FIELDS) {
 				Field field = instance.getField(f);

@@ -1,0 +1,18 @@
+package com.renvalor.heaphero.reporter;
+
+import com.renvalor.heaphero.superpower.report.ReportGenerator;
+import com.renvalor.heaphero.superpower.stats.HeapStats;
+
+/**
+ * Section builder of the heap report: heap statistics.
+ */
+public class StatisticsHTMLBuilder {
+
+	private final HeapStats hs;
+	private final ReportGenerator generator;
+
+	public StatisticsHTMLBuilder(HeapStats hs, ReportGenerator generator) {
+		this.hs = hs;
+		this.generator = generator;
+	}
+}
