@@ -1,0 +1,9 @@
+/* Stand-in for Eclipse MAT's query API (org.eclipse.mat.query), written from its callers in 001_com; MAT's core comes from HAHA. */
+package org.eclipse.mat.query;
+
+import java.net.URL;
+
+/** The icon of a row. */
+public interface IIconProvider {
+	URL getIcon(Object row);
+}

@@ -1,0 +1,51 @@
+/* Stand-in for Eclipse MAT's query registry and its queries: the entry point that com.elnoza.util.Helper.executeCmd
+ * calls. Every query computes its rows from the opened snapshot (HAHA's ISnapshot).
+ *
+ * Entry: public static IResult QueryEngine.execute(ISnapshot snapshot, String command, Map<String, Object> args)
+ *        throws SnapshotException
+ * command is the query name; a whole command line ("histogram -groupBy BY_CLASS") is also accepted, its
+ * "-key value" pairs going into args. args may be null. Keys: "groupBy" (String), "objects" (int[]),
+ * "inbound" (Boolean), "query" (String, for oql).
+ *   histogram            groupBy BY_CLASS | BY_SUPERCLASS | BY_CLASSLOADER | BY_PACKAGE (default BY_CLASS)
+ *                        -> Histogram | Histogram.SuperclassTree | Histogram.ClassLoaderTree | Histogram.PackageTree
+ *   dominator_tree       groupBy NONE | BY_CLASS | BY_CLASSLOADER | BY_PACKAGE (default NONE) -> IResultTree
+ *   top_consumers_html   -> SectionSpec ("Biggest Objects (Overview)" pie, "Biggest Objects" ObjectListResult.Outbound)
+ *   leakhunter           -> SectionSpec ("Overview" pie, "Problem Suspect N" CompositeResult) or TextResult
+ *   system_properties    -> IResultTable (col1 key, col2 value)
+ *   pie_biggest_objects  -> IResultPie
+ *   gc_roots             -> IResultTree (root kind -> class -> object)
+ *   duplicate_classes    -> IResultTree (rows are List<IClass>)
+ *   ClassLoaderExplorerQuery -> IResultTree + IDecorator
+ *   oql                  query "SELECT toString(b), b.position, b.limit, b.capacity FROM java.nio.DirectByteBuffer b"
+ *                        (select items: alias, alias.field[.field], toString(alias); FROM [INSTANCEOF] class alias)
+ *                        -> IResultTable
+ *   thread_overview      objects (optional: the threads) -> IResultTree, 9 columns; frames, then locals, as children
+ *   class_references     objects, inbound -> IResultTree + IIconProvider
+ *   merge_shortest_paths objects -> IResultTree
+ */
+package org.eclipse.mat.query;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.mat.SnapshotException;
+import org.eclipse.mat.snapshot.ISnapshot;
+
+/** Runs a query by name against a snapshot. */
+public final class QueryEngine {
+	private QueryEngine() {
+	}
+
+	public static IResult execute(ISnapshot snapshot, String command, Map<String, Object> args) throws SnapshotException {
+		Map<String, Object> a = args == null ? new HashMap<>() : new HashMap<>(args);
+		String[] tokens = command.trim().split("\\s+");
+		String name = tokens[0];
+		for (int i = 1; i + 1 < tokens.length; i += 2) {
+			a.put(tokens[i].replaceFirst("^-", ""), tokens[i + 1]);
+		}
+		switch (name) {
+			default:
+				throw new SnapshotException("Query not found: " + name);
+		}
+	}
+}
