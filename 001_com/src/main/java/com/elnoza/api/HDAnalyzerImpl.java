@@ -678,7 +678,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			response.setMessage("Successfully retrived data.");
 			response.setStatus(Boolean.TRUE);
 		} catch (Exception e) {
-			response.setMessage("Successfully retrived data.");
+			response.setMessage(e.getMessage());
 			response.setStatus(Boolean.FALSE);
 		}
 		return response;
@@ -698,7 +698,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			response.setMessage("Successfully retrived data.");
 			response.setStatus(Boolean.TRUE);
 		} catch (Exception e) {
-			response.setMessage("Successfully retrived data.");
+			response.setMessage(e.getMessage());
 			response.setStatus(Boolean.FALSE);
 		}
 		return response;
@@ -732,7 +732,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			response.setMessage("Successfully retrived data.");
 			response.setStatus(Boolean.TRUE);
 		} catch (Exception e) {
-			response.setMessage("Successfully retrived data.");
+			response.setMessage(e.getMessage());
 			response.setStatus(Boolean.FALSE);
 		}
 		return response;
@@ -750,7 +750,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			response.setMessage("Successfully retrived data.");
 			response.setStatus(Boolean.TRUE);
 		} catch (Exception e) {
-			response.setMessage("Successfully retrived data.");
+			response.setMessage(e.getMessage());
 			response.setStatus(Boolean.FALSE);
 		}
 		return response;
@@ -1173,7 +1173,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 					if (children != null) {
 						return buildClassLoaderItems(snapshot, tree, children, paginationRequest);
 					}
-					return (Response) Collections.emptyList();
+					return buildClassLoaderItems(snapshot, tree, Collections.emptyList(), paginationRequest);
 				case BY_PACKAGE: 
 					Object targetParentNode = new ExoticTreeFinder(tree)
 							.setGetChildrenCallback(node -> {
@@ -1219,7 +1219,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 							return buildPackageItems(snapshot, tree, packageMergedElements, paginationRequest);
 					    }
 					}
-					return (Response) Collections.emptyList();
+					return buildPackageItems(snapshot, tree, Collections.emptyList(), paginationRequest);
 				default: 
 					throw new AnalysisException("Oops! Invalid request.");
 			}

@@ -1,5 +1,6 @@
 package com.elnoza.listener;
 
+import org.eclipse.mat.hprof.Messages;
 import org.eclipse.mat.util.IProgressListener;
 
 /**
@@ -16,6 +17,11 @@ public class SysOutProgressListener     implements IProgressListener
     {
         this.totalWork  = totalWork;
         System.out.println("beginTask->" + name + ":" + totalWork);
+    }
+
+    public void beginTask(Messages task, int totalWork)
+    {
+        beginTask(task.pattern, totalWork);
     }
 
     public void done()

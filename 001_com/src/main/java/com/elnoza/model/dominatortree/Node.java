@@ -1,0 +1,7 @@
+package com.elnoza.model.dominatortree;
+
+/**
+ * An element of a DefaultTree.
+ */
+public class Node {
+}
