@@ -76,9 +76,8 @@ public class EATParser {
                 s_logger.info("Building EAT JSON response for REST API");
                 buildAPIJSONResponse(snapshot, eatResponse, heapProblem);
             }
-            // getLeakProblems() is read here without a null check. A null result from
-            // writeEATProblemsToStorage, or a null problem list, lands in the catch below and the
-            // parse is reported as failed.
+            // A null result from writeEATProblemsToStorage lands in the catch below and the parse
+            // is reported as failed. A dump without leak suspects has an empty problem list here.
             eatResponse.setProblemCount(heapProblem.getLeakProblems().size());
             eatResponse.setStatus(Boolean.TRUE);
         } catch (Exception e) {
@@ -108,9 +107,12 @@ public class EATParser {
             HDAnalyzer hdAnalyzer = new HDAnalyzerImpl();
             Response<HeapProblem> heapProblemResponse = hdAnalyzer.getProblems(snapshot, 0L);
             heapProblem = heapProblemResponse.getResult();
+            // A dump without leak suspects has no problem list: it is stored as an empty one.
+            if (heapProblem != null && heapProblem.getLeakProblems() == null) {
+                heapProblem.setLeakProblems(new ArrayList<>());
+            }
             List<Problem> leakProblems = (heapProblem != null) ? heapProblem.getLeakProblems() : null;
-            // When there is no result or no problem list, nothing is written and the result,
-            // possibly null, goes back unchanged.
+            // When there is no result, nothing is written and the null result goes back unchanged.
             if (leakProblems == null) {
                 return heapProblem;
             }

@@ -207,7 +207,8 @@ public class HDGetReportDataServlet extends HttpServlet {
                paginationResponse = (PaginationResponse) getSystemProperties(snapshot, Boolean.FALSE);
                break;
             case THREAD:
-               paginationResponse = getThread(snapshot, Boolean.FALSE, dataTableRequest);
+               dataTableRequest = PaginationUtility.getEATParams(request);
+               paginationResponse = (PaginationResponse) getThread(snapshot, Boolean.FALSE, dataTableRequest);
                break;
             case UNREACHABLE_OBJECT:
                dataTableRequest = PaginationUtility.getEATParams(request);
@@ -789,8 +790,60 @@ public class HDGetReportDataServlet extends HttpServlet {
       return response;
    }
 
-   private PaginationResponse getThread(ISnapshot snapshot, boolean isAPIRequest, DataTableRequest dataTableRequest) {
+   /**
+    * Get threads, the stack trace of a thread, the local variables of a stack frame or the outbound
+    * references of a local variable
+    *
+    * @param snapshot
+    * @param isAPIRequest
+    * @param dataTableRequest type (thread, stacktrace, local_variable, other = outbound), parentId (thread or
+    *           object id), stackNodeIndex (1-based frame), firstNonNativeFrame, page
+    * @return
+    */
+   public Object getThread(ISnapshot snapshot, boolean isAPIRequest, DataTableRequest dataTableRequest) {
       PaginationResponse response = new PaginationResponse();
+
+      try {
+         if (snapshot == null) {
+            s_logger.error("EAT snapshot is not valid");
+            throw new AnalysisException("EAT snapshot is not valid");
+         }
+         HDAnalyzer analyzer = new HDAnalyzerImpl();
+         Response<?> threadResponse = null;
+         switch (com.renvalor.heaphero.entity.eat.Thread.getlineantValueOf(dataTableRequest.getType())) {
+            case THREAD:
+               threadResponse = analyzer.getThreads(snapshot, dataTableRequest.getPageNumber(),
+                     dataTableRequest.getPageSize());
+               break;
+            case STACKTRACE:
+               threadResponse = analyzer.getThreadStackTrace(snapshot, dataTableRequest.getParentId(),
+                     dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
+               break;
+            case LOCAL_VARIABLE:
+               threadResponse = analyzer.getThreadLocalVaribales(snapshot, dataTableRequest.getParentId(),
+                     dataTableRequest.getStackNodeIndex(), dataTableRequest.isFirstNonNativeFrame(),
+                     dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
+               break;
+            default:
+               threadResponse = analyzer.getOutboundOfObject(snapshot, dataTableRequest.getParentId(),
+                     dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
+               break;
+         }
+         if (isAPIRequest) {
+            return threadResponse;
+         }
+         // The thread table is one result (items and summary); the other levels are lists
+         List<?> data = threadResponse.getResult() != null ? Arrays.asList(threadResponse.getResult())
+               : threadResponse.getResults();
+         response.setStatus(Boolean.TRUE);
+         response.setData(data);
+         response.setRecordsFiltered(data.size());
+         response.setRecordsTotal(threadResponse.getTotalSize());
+      }
+      catch (Exception e) {
+         s_logger.error("Failed to get thread - " + ExceptionUtil.getDetails(e));
+         throw new AnalysisException("Failed to get Thread Data.");
+      }
       return response;
    }
 
@@ -1520,6 +1573,7 @@ public class HDGetReportDataServlet extends HttpServlet {
 
             String filePath = localDiskPathBuilder + localFileHeader.getFileName();
             File file = new File(filePath);
+            iFileCount++;
             if (file.exists()) {
                continue;
             }
@@ -1531,7 +1585,6 @@ public class HDGetReportDataServlet extends HttpServlet {
                zos.close();
                zos = null;
             }
-            iFileCount++;
             s_logger.info("Stored " + localFileHeader.getFileName() + " in " + filePath);
          }
          if (zis != null) {
