@@ -58,7 +58,7 @@ public class NetstatAnalyzer {
 		if (hostPort.contains(":")) {
 			return ParserUtil.ploughBeforeLastIndex(hostPort, ":", 1);
 		} else {
-			return ParserUtil.ploughBeforeLastIndex(hostPort, DOT, hostPort.lastIndexOf(DOT));
+			return ParserUtil.ploughBeforeLastIndex(hostPort, DOT, 1);
 		}
 	}
 

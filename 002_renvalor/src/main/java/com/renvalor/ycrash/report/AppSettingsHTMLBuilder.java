@@ -173,7 +173,7 @@ public class AppSettingsHTMLBuilder {
                 .append("<div>")
                 .append("<h2 class=\"m-t-30 app-name-single\">"+escapeHtml(app_name)+" Settings</h2>")
                 .append(DELETE_APP_SETTINGS).append(escapeJsString(app_name)+"'").append(DELETE_APP_I_TAG)
-                .append(list.size()!=5?"<a href=\"#add-app-row\" rel=\"modal:open\"><button class='btn btn-green' style='float:right;' onclick=\"addModalAppRow('"+escapeJsString(app_name)+"','"+escapeJsString(app_name+"table")+"')\">Add Metric</button></a>":"")
+                .append(list.size()!=5?"<a href=\"#add-app-row\" rel=\"modal:open\"><button class='btn btn-green' style='float:right;' onclick=\"addModalAppRow('"+escapeJsString(app_name)+"','"+escapeJsString(app_name.replaceAll("\\s", "_")+"table")+"')\">Add Metric</button></a>":"")
                 .append("</div>")
                 .append(T_START).append(escapeHtml(app_name.replaceAll("\\s", "_"))+"table\"").append(T_START_END)
                 .append(T_HEAD_START).append(R_START).append(TH_START).append("Metric").append(TH_END)

@@ -84,7 +84,7 @@ public class IncidentTracker {
 				Map<String, List<Incident>> incidents = DashboardCalendarBuilder.process(org, ou, ym, "" , "calendar");
 				int totalIncidents = 0;
 				for (Map.Entry<String, List<Incident>> incident : incidents.entrySet()) {
-					totalIncidents = incident.getValue().size();
+					totalIncidents += incident.getValue().size();
 				}
 				IC = totalIncidents;
 

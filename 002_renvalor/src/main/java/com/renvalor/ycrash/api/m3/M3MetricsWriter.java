@@ -37,10 +37,10 @@ public class M3MetricsWriter {
 	public static final String BLOCKED_FILENAME_SUFFIX = "-m3-td-blocked.txt";
 	public static final String WAITING_FILENAME_SUFFIX = "-m3-td-waiting.txt";
 	public static final String TIMED_WAITING_FILENAME_SUFFIX = "-m3-td-timed-waiting.txt";
-	public static final String NEW_FILENAME_SUFFIX = "m3-td-new.txt";
-	public static final String TERMINATED_FILENAME_SUFFIX = "m3-td-terminated.txt";
-	public static final String IN_NATIVE_FILENAME_SUFFIX = "m3-td-in-native.txt";
-	public static final String UNABLE_DETERMINE_FILENAME_SUFFIX = "m3-td-unable-determine.txt";
+	public static final String NEW_FILENAME_SUFFIX = "-m3-td-new.txt";
+	public static final String TERMINATED_FILENAME_SUFFIX = "-m3-td-terminated.txt";
+	public static final String IN_NATIVE_FILENAME_SUFFIX = "-m3-td-in-native.txt";
+	public static final String UNABLE_DETERMINE_FILENAME_SUFFIX = "-m3-td-unable-determine.txt";
 
 	public static final String EQUALS = "=";
 	public static final String T = "T";
