@@ -6,6 +6,7 @@ import com.renvalor.heaphero.entity.HDMetaData;
 import com.renvalor.heaphero.entity.eat.EATResponse;
 import com.renvalor.heaphero.parser.EATParser;
 import com.renvalor.heaphero.parser.EATStorageAsyncParserProcessor;
+import com.renvalor.heaphero.parser.SuperPowerAsyncParserProcessor;
 import com.renvalor.heaphero.util.HDStorageThread;
 import com.renvalor.util.ExceptionUtil;
 import com.renvalor.util.FileUtil;
@@ -93,6 +94,7 @@ public class YCReceiverServletHeap extends YCReceiverServlet {
 		EATResponse eatResponse = new EATParser().parse(metaData.getLocalFilePath(), Boolean.TRUE, metaData, childRequest);
 		new EATStorageAsyncParserProcessor(metaData, childRequest).storeSynchronously(eatResponse.getStatus(),
 				eatResponse.getProblemCount(), storeMan);
+		new SuperPowerAsyncParserProcessor(metaData, metaData.getLocalFilePath(), childRequest).run();
 		if (storeMan.isRemoteStorage()) {
 			new HDStorageThread(RemoteStorageHandler.bucket(), metaData).doWork();
 		}
