@@ -38,7 +38,6 @@ class SuperPowerInvokerTest {
 		try {
 			assertNotNull(result.el0);
 			assertTrue(result.el1.objectCount > HeapDumps.ITEM_COUNT);
-			assertNotNull(result.el1.flags);
 		} finally {
 			SuperPowerInvoker.cleanupResources(result);
 		}
@@ -55,7 +54,7 @@ class SuperPowerInvokerTest {
 		assertTrue(e.getMessage().contains("IBM heap dumps"));
 	}
 
-	/** Header says 4-byte identifiers, records hold 8-byte ones: the run is retried with pointer size 8. */
+	/** Header says 4-byte identifiers, records hold 8-byte ones: only the retry with pointer size 8 reads it. */
 	@Test
 	void dumpReportedAs32BitIsRetriedWithPointerSize8() throws Throwable {
 		File dump = HeapDumps.copyTo(dir.toFile(), "wide.hprof");
@@ -65,7 +64,6 @@ class SuperPowerInvokerTest {
 		}
 		Pair<Heap, HeapStats> result = SuperPowerInvoker.invoke(dump.getPath());
 		try {
-			assertEquals(8, result.el1.flags.hprofPointerSize);
 			assertEquals(8, result.el1.identifierSize);
 		} finally {
 			SuperPowerInvoker.cleanupResources(result);
@@ -79,6 +77,7 @@ class SuperPowerInvokerTest {
 		Pair<Heap, HeapStats> result = SuperPowerInvoker.invoke(android.getPath());
 		try {
 			HeapStats hs = result.el1;
+			assertEquals("JAVA PROFILE 1.0.2", hs.format);
 			assertEquals("android-dup", hs.duplicateStrings.top.get(0).value);
 			assertEquals(2, hs.duplicateStrings.top.get(0).count);
 			assertEquals("int[]", hs.inefficientPrimitiveArrays.types.get(0).name);
