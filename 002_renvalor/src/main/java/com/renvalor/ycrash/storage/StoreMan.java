@@ -80,7 +80,7 @@ public class StoreMan {
 
 	/**
 	 * A folder of the workflow's tree, without a trailing separator: <ou>/<workflow>, then <year>/<month> when
-	 * monthFolder (the current month when ts holds none), then <de>/<app>/<ts> when crashRecordFolder.
+	 * monthFolder (the current month when ts holds no valid one), then <de>/<app>/<ts> when crashRecordFolder.
 	 */
 	public StringBuilder computeStorageDir(HttpServletRequest request, Workflow workflow, boolean crashRecordFolder,
 			boolean monthFolder) {
@@ -94,9 +94,10 @@ public class StoreMan {
 		String ts = request.getParameter("ts");
 		if (monthFolder) {
 			Matcher matcher = YEAR_MONTH.matcher(ts == null ? "" : ts.trim());
-			java.time.YearMonth month = matcher.find()
-					? java.time.YearMonth.of(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2)))
-					: java.time.YearMonth.now();
+			java.time.YearMonth month = java.time.YearMonth.now();
+			if (matcher.find() && Integer.parseInt(matcher.group(2)) >= 1 && Integer.parseInt(matcher.group(2)) <= 12) {
+				month = java.time.YearMonth.of(Integer.parseInt(matcher.group(1)), Integer.parseInt(matcher.group(2)));
+			}
 			dir.append(sep).append(month.getYear()).append(sep).append(String.format("%02d", month.getMonthValue()));
 		}
 		if (crashRecordFolder) {
