@@ -212,13 +212,28 @@ public final class UnreachableObjects {
 					classId = c.getObjectId();
 				} else {
 					String raw = strings.get(classNameIds.get(key));
-					name = raw != null ? raw.replace('/', '.') : "class @ 0x" + Long.toHexString(key);
+					name = raw != null ? javaName(raw) : "class @ 0x" + Long.toHexString(key);
 				}
 			}
 			long[] c = e.getValue();
 			rows.put(name + "@" + key, new UnreachableObjectsHistogram.Record(name, classId, (int) c[0], c[1]));
 		}
 		return new UnreachableObjectsHistogram(new ArrayList<>(rows.values()));
+	}
+
+	/** "[Ljava/lang/String;" as "java.lang.String[]", "[[I" as "int[][]", "a/B" as "a.B". */
+	private static String javaName(String jvmName) {
+		int dims = 0;
+		while (dims < jvmName.length() && jvmName.charAt(dims) == '[') {
+			dims++;
+		}
+		String base = jvmName.substring(dims);
+		if (dims > 0) {
+			int code = "ZCFDBSIJ".indexOf(base.charAt(0));
+			base = base.charAt(0) == 'L' ? base.substring(1, base.length() - 1)
+					: IPrimitiveArray.TYPE[code + IObject.Type.BOOLEAN].replace("[]", "");
+		}
+		return base.replace('/', '.') + "[]".repeat(dims);
 	}
 
 	private long readId() throws IOException {

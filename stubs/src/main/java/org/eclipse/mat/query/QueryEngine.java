@@ -10,7 +10,7 @@
  *                        -> Histogram | Histogram.SuperclassTree | Histogram.ClassLoaderTree | Histogram.PackageTree
  *   dominator_tree       groupBy NONE | BY_CLASS | BY_CLASSLOADER | BY_PACKAGE (default NONE) -> IResultTree
  *   top_consumers_html   -> SectionSpec ("Biggest Objects (Overview)" pie, "Biggest Objects" ObjectListResult.Outbound)
- *   leakhunter           -> SectionSpec ("Overview" pie, "Problem Suspect N" CompositeResult) or TextResult
+ *   leakhunter           -> SectionSpec ("Overview" pie, "Problem Suspect N" CompositeResult)
  *   system_properties    -> IResultTable (col1 key, col2 value)
  *   pie_biggest_objects  -> IResultPie
  *   gc_roots             -> IResultTree (root kind -> class -> object)
@@ -29,6 +29,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.mat.SnapshotException;
+import org.eclipse.mat.inspections.HeapQueries;
+import org.eclipse.mat.inspections.Histograms;
+import org.eclipse.mat.inspections.Reports;
+import org.eclipse.mat.internal.snapshot.inspections.DominatorQuery;
 import org.eclipse.mat.snapshot.ISnapshot;
 
 /** Runs a query by name against a snapshot. */
@@ -43,9 +47,44 @@ public final class QueryEngine {
 		for (int i = 1; i + 1 < tokens.length; i += 2) {
 			a.put(tokens[i].replaceFirst("^-", ""), tokens[i + 1]);
 		}
+		String groupBy = (String) a.get("groupBy");
+		int[] objects = (int[]) a.get("objects");
 		switch (name) {
+			case "histogram":
+				return Histograms.histogram(snapshot, groupBy);
+			case "dominator_tree":
+				return DominatorQuery.execute(snapshot, DominatorQuery.Grouping.valueOf(groupBy == null ? "NONE" : groupBy));
+			case "top_consumers_html":
+				return Reports.topConsumers(snapshot);
+			case "leakhunter":
+				return Reports.leakSuspects(snapshot);
+			case "system_properties":
+				return Reports.systemProperties(snapshot);
+			case "pie_biggest_objects":
+				return Reports.biggestObjectsPie(snapshot);
+			case "gc_roots":
+				return HeapQueries.gcRoots(snapshot);
+			case "duplicate_classes":
+				return HeapQueries.duplicateClasses(snapshot);
+			case "ClassLoaderExplorerQuery":
+				return HeapQueries.classLoaders(snapshot);
+			case "oql":
+				return HeapQueries.oql(snapshot, (String) a.get("query"));
+			case "thread_overview":
+				return HeapQueries.threadOverview(snapshot, objects);
+			case "class_references":
+				return HeapQueries.classReferences(snapshot, required(objects, name), Boolean.TRUE.equals(a.get("inbound")));
+			case "merge_shortest_paths":
+				return HeapQueries.mergeShortestPaths(snapshot, required(objects, name));
 			default:
 				throw new SnapshotException("Query not found: " + name);
 		}
+	}
+
+	private static int[] required(int[] objects, String query) throws SnapshotException {
+		if (objects == null || objects.length == 0) {
+			throw new SnapshotException(query + ": no objects given");
+		}
+		return objects;
 	}
 }

@@ -74,11 +74,10 @@ public class Histogram implements IResult {
 			return classes;
 		}
 
-		/** Adds a class record's figures to this package's totals. */
+		/** Adds a class record's object count and shallow size to this package's totals. */
 		public void add(HistogramRecord r) {
 			numberOfObjects += r.getNumberOfObjects();
 			usedHeapSize += r.getUsedHeapSize();
-			retainedHeapSize += r.getRetainedHeapSize();
 		}
 	}
 

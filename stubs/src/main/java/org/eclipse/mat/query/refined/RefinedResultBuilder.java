@@ -12,11 +12,18 @@ import org.eclipse.mat.query.IStructuredResult;
 /** Wraps a table or tree into a RefinedTable or RefinedTree, sorted by one column if asked. */
 public class RefinedResultBuilder {
 	private final IStructuredResult result;
+	private final boolean tree;
 	private int sortColumn = -1;
 	private Column.SortDirection direction = Column.SortDirection.ASC;
 
-	public RefinedResultBuilder(SnapshotQueryContext context, IStructuredResult result) {
-		this.result = result;
+	public RefinedResultBuilder(SnapshotQueryContext context, IResultTree tree) {
+		this.result = tree;
+		this.tree = true;
+	}
+
+	public RefinedResultBuilder(SnapshotQueryContext context, IResultTable table) {
+		this.result = table;
+		this.tree = false;
 	}
 
 	public void setSortOrder(int columnIndex, Column.SortDirection direction) {
@@ -31,7 +38,7 @@ public class RefinedResultBuilder {
 			Comparator<Object> c = (a, b) -> compare(result.getColumnValue(a, col), result.getColumnValue(b, col));
 			order = direction == Column.SortDirection.DESC ? c.reversed() : c;
 		}
-		if (result instanceof IResultTree) {
+		if (tree) {
 			return new RefinedTree((IResultTree) result, order);
 		}
 		return new RefinedTable((IResultTable) result, order);
