@@ -3,7 +3,6 @@
 package org.eclipse.mat.inspections;
 
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;

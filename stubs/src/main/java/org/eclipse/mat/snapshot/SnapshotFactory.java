@@ -22,7 +22,8 @@ public final class SnapshotFactory {
 
 	/**
 	 * Parses the dump (index files are written beside it) and stores the histogram of the objects the
-	 * parser dropped as unreachable in the snapshot info, under UnreachableObjectsHistogram's class name.
+	 * parser dropped as unreachable in the snapshot info, under UnreachableObjectsHistogram's class name
+	 * (left out, with a warning to the listener, when the HPROF file holds records the reader does not know).
 	 */
 	public static synchronized ISnapshot openSnapshot(File file, Map<String, String> args, IProgressListener listener)
 			throws SnapshotException {
@@ -31,7 +32,12 @@ public final class SnapshotFactory {
 		OPEN.merge(snapshot, 1, Integer::sum);
 		String key = UnreachableObjectsHistogram.class.getName();
 		if (snapshot.getSnapshotInfo().getProperty(key) == null) {
-			snapshot.getSnapshotInfo().setProperty(key, UnreachableObjects.histogram(snapshot, file));
+			try {
+				snapshot.getSnapshotInfo().setProperty(key, UnreachableObjects.histogram(snapshot, file));
+			} catch (SnapshotException e) {
+				// a dump the histogram reader does not know (e.g. Android records) still opens, without the histogram
+				listener.sendUserMessage(IProgressListener.Severity.WARNING, e.getMessage(), e);
+			}
 		}
 		return snapshot;
 	}
