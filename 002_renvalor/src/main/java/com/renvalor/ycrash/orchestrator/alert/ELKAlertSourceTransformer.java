@@ -25,7 +25,7 @@ public class ELKAlertSourceTransformer implements AlertSourceTransformer {
 	
 	private static final String STATE_ALERT = "alert";
 
-	private static final String ELK_IP_URL = "/metricbeat-*/_search?size=1 ";
+	private static final String ELK_IP_URL = "/metricbeat-*/_search?size=1";
 
 	public static final String AUTHORIZATION = "Authorization";
 
