@@ -3,7 +3,7 @@
 # 002_renvalor/src/main/resources/schema.sql. Safe to run again: an installed server, a running cluster, an existing
 # database and existing tables are left as they are. Installs PostgreSQL 15 with apt where missing.
 # Settings for the app: -Drenvalor.db.url=jdbc:postgresql://localhost:55432/renvalor -Drenvalor.db.user=renvalor
-# -Drenvalor.db.password=renvalor (the defaults in code). Stop it: runuser -u postgres -- pg_ctl -D /tmp/renvalor-pg/data stop
+# -Drenvalor.db.password=renvalor (the defaults in code). Stop it: runuser -u postgres -- /usr/lib/postgresql/15/bin/pg_ctl -D /tmp/renvalor-pg/data stop
 set -euo pipefail
 
 PORT="${RENVALOR_PG_PORT:-55432}"
@@ -20,7 +20,7 @@ fi
 
 # The server refuses to run as root: run it as the postgres user when we are root.
 as_pg() {
-	if [ "$(id -u)" = 0 ]; then runuser -u postgres -- "$@"; else "$@"; fi
+	if [ "$(id -u)" = 0 ]; then (cd "$BASE" && runuser -u postgres -- "$@"); else "$@"; fi
 }
 PG_USER=$([ "$(id -u)" = 0 ] && echo postgres || id -un)
 
