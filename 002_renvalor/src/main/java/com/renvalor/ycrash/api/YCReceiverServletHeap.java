@@ -93,7 +93,6 @@ public class YCReceiverServletHeap extends YCReceiverServlet {
 		EATResponse eatResponse = new EATParser().parse(metaData.getLocalFilePath(), Boolean.TRUE, metaData, childRequest);
 		new EATStorageAsyncParserProcessor(metaData, childRequest).storeSynchronously(eatResponse.getStatus(),
 				eatResponse.getProblemCount(), storeMan);
-		// the superpower analysis (SuperPowerAsyncParserProcessor, superpower issue) runs here
 		if (storeMan.isRemoteStorage()) {
 			new HDStorageThread(RemoteStorageHandler.bucket(), metaData).doWork();
 		}
