@@ -8,6 +8,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The local store: paths are file paths under the storage root (FileUtil.getUploadDirAbsFilePath()).
@@ -73,6 +77,18 @@ public class LocalStorageHandler implements StorageHandler {
 	@Override
 	public void delete(String path) throws IOException {
 		Files.deleteIfExists(Paths.get(path));
+	}
+
+	@Override
+	public List<String> list(String folder) throws IOException {
+		List<String> names = new ArrayList<String>();
+		if (Files.isDirectory(Paths.get(folder))) {
+			try (Stream<Path> entries = Files.list(Paths.get(folder))) {
+				entries.forEach(entry -> names.add(entry.getFileName().toString()));
+			}
+		}
+		Collections.sort(names);
+		return names;
 	}
 
 	private static Path parentsMade(String path) throws IOException {

@@ -7,6 +7,9 @@ import java.io.InputStream;
 import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 
 import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
 import software.amazon.awssdk.auth.credentials.StaticCredentialsProvider;
@@ -14,6 +17,7 @@ import software.amazon.awssdk.core.sync.RequestBody;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.s3.S3Client;
 import software.amazon.awssdk.services.s3.model.NoSuchKeyException;
+import software.amazon.awssdk.services.s3.model.ListObjectsV2Response;
 import software.amazon.awssdk.services.s3.model.S3Exception;
 
 /**
@@ -134,5 +138,19 @@ public class RemoteStorageHandler implements StorageHandler {
 	@Override
 	public void delete(String path) {
 		client().deleteObject(b -> b.bucket(bucket).key(path));
+	}
+
+	/**
+	 * The "/"-delimited listing under the folder's prefix: the common prefixes (folders) and the objects (files).
+	 */
+	@Override
+	public List<String> list(String folder) {
+		String prefix = folder.endsWith("/") ? folder : folder + "/";
+		TreeSet<String> names = new TreeSet<String>();
+		for (ListObjectsV2Response page : client().listObjectsV2Paginator(b -> b.bucket(bucket).prefix(prefix).delimiter("/"))) {
+			page.commonPrefixes().forEach(p -> names.add(p.prefix().substring(prefix.length(), p.prefix().length() - 1)));
+			page.contents().forEach(o -> names.add(o.key().substring(prefix.length())));
+		}
+		return new ArrayList<String>(names);
 	}
 }

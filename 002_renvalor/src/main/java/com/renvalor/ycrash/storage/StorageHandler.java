@@ -3,6 +3,7 @@ package com.renvalor.ycrash.storage;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 /**
  * One store of the crash records: the local disk (LocalStorageHandler) or an S3 bucket (RemoteStorageHandler).
@@ -31,4 +32,7 @@ public interface StorageHandler {
 
 	/** Deletes the file; a missing file is no error. */
 	void delete(String path) throws IOException;
+
+	/** The names of the files and folders directly in the folder, sorted; empty when the folder is missing. */
+	List<String> list(String folder) throws IOException;
 }
