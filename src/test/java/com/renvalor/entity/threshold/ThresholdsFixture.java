@@ -5,13 +5,16 @@ import com.renvalor.framework.connector.JDBCConnector;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 
+import testsupport.Db;
+
 /**
  * Test helper: replaces an org's rows of yc_threshold (app name, then the pause-time, throughput, disk, memory and
- * cpu limits), in the PostgreSQL of the settings.
+ * cpu limits), in the test PostgreSQL (testsupport.Db).
  */
 public class ThresholdsFixture {
 
 	public static void replace(int orgId, String[][] rows) throws Exception {
+		Db.use();
 		try (Connection cxn = JDBCConnector.getConnection();
 				PreparedStatement delete = cxn.prepareStatement("DELETE FROM yc_threshold WHERE org_id = ?");
 				PreparedStatement insert = cxn.prepareStatement("INSERT INTO yc_threshold (org_id, app_name, gc_pause_time_limit,"
