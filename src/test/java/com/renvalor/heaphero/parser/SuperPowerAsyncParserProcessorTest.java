@@ -68,6 +68,7 @@ class SuperPowerAsyncParserProcessorTest {
 	private HDMetaData placeDump(String ts, File dump) throws Exception {
 		System.setProperty("renvalor.storage.root", root.toString());
 		System.setProperty("renvalor.instance.role", "receiver");
+		System.clearProperty("renvalor.test");
 		MockHttpServletRequest request = request(ts);
 		HDMetaData md = YCReceiverServletHeap.buildHDMetaData(request, StoreMan.getInstance(request));
 		Files.createDirectories(Path.of(md.getLocalFilePath()).getParent());

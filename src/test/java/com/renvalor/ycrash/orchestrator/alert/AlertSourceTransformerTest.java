@@ -54,6 +54,7 @@ class AlertSourceTransformerTest {
 			}
 		});
 		api.start();
+		System.clearProperty("renvalor.test");
 		System.setProperty("renvalor.monitoring.apiUrl", "http://127.0.0.1:" + api.getAddress().getPort());
 		System.setProperty("renvalor.monitoring.authToken", "tok");
 		System.setProperty("renvalor.monitoring.agentPort", "8085");
