@@ -149,7 +149,7 @@ public class YCShareReportFilter implements Filter {
 	 * Check if current user email in access list and add user email to access list 
 	 */
 	public static void updateAccessList(ShareReport shareReportData, User loggedInUser, int sharedId) {
-		if (shareReportData.getEmailAddress().equals("")) {
+		if ("".equals(shareReportData.getEmailAddress())) {
 			new YCShareReportDAO().updateEmailIdBySharedId(loggedInUser.getEmail(), sharedId);
 		} else {
 			String existingEmailIds = shareReportData.getEmailAddress();

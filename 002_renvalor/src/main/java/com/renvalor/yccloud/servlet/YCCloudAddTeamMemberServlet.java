@@ -112,6 +112,7 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 				deleteTeamMember(res, request);
 				break;
 			case REVOKE_ADMIN:
+				revokeAdmin(res, request);
 				break;
 
 			default:
@@ -257,6 +258,26 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 			res.setStatus(Boolean.TRUE);
 		} catch (Exception e) {
 			s_logger.error("Failed to delete team: "+ ExceptionUtil.getDetails(e));
+			res.setStatus(Boolean.FALSE);
+			res.setMessage(FAILED_MSG);
+		}
+	}
+
+	public static void revokeAdmin(Response res , HttpServletRequest request) {
+		try {
+			String emailId = request.getParameter("emailId");
+			String orgId = request.getParameter(ORG_ID);
+
+			boolean revokeInputValid = updateDeleteInputValid(emailId, orgId, REVOKE_ADMIN, res);
+			if (!revokeInputValid) {
+				return;
+			}
+
+			User user = new UserDAO().selectByEmail(emailId);
+			new UserOrgDAO().updateAdminByUserId(Boolean.FALSE, user.getUserId(), Integer.parseInt(orgId));
+			res.setStatus(Boolean.TRUE);
+		} catch (Exception e) {
+			s_logger.error("Failed to revoke admin: "+ ExceptionUtil.getDetails(e));
 			res.setStatus(Boolean.FALSE);
 			res.setMessage(FAILED_MSG);
 		}

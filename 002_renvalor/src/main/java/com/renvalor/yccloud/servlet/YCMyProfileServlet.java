@@ -64,8 +64,14 @@ public class YCMyProfileServlet extends HttpServlet{
 			HttpSession session = request.getSession();
 			User user = (User) session.getAttribute("user");
 			updateUser(user, name, email, password, orgId, res);
+			if (Boolean.FALSE.equals(res.getStatus())) {
+				return;
+			}
 			resetSessionOrg(request, orgId, user, res);
 			resetSessionUser(user.getUserId(), request);
+			if (Boolean.FALSE.equals(res.getStatus())) {
+				return;
+			}
 			res.setStatus(Boolean.TRUE);
 			res.setMessage(SUCCESS_MSG);
 		} catch (Exception e) {
@@ -116,6 +122,8 @@ public class YCMyProfileServlet extends HttpServlet{
 			}
 		} catch (Exception e) {
 			s_logger.error("Failed to update user profile update - "+ExceptionUtil.getBriefDetails(e));
+			res.setStatus(Boolean.FALSE);
+			res.setMessage(FAILED_MSG);
 		}
 	}
 	
