@@ -22,7 +22,7 @@ public class UserOrgDAO {
 
 	public static final Logger s_logger = LogManager.getLogger(UserOrgDAO.class);
 
-	private static String JOINED_SQL = "SELECT uo.user_id, uo.org_id, uo.is_admin, uo.invitation_status, o.org_name, u.name, u.email"
+	private static String JOINED_SQL = "SELECT uo.user_id, uo.org_id, uo.yc_admin, uo.invitation_status, o.org_name, u.name, u.email"
 			+ " FROM user_org uo JOIN org o ON o.org_id = uo.org_id JOIN users u ON u.user_id = uo.user_id";
 
 	/**
@@ -56,21 +56,21 @@ public class UserOrgDAO {
 	}
 
 	public UserOrg selectByAdmin(int userId, Boolean isAdmin) {
-		List<UserOrg> rows = select(JOINED_SQL + " WHERE uo.user_id = ? AND uo.is_admin = ?", userId, isAdmin);
+		List<UserOrg> rows = select(JOINED_SQL + " WHERE uo.user_id = ? AND uo.yc_admin = ?", userId, isAdmin);
 		return rows.isEmpty() ? null : rows.get(0);
 	}
 
 	public UserOrg selectByAdminForSpecificOrg(int userId, int orgId, Boolean isAdmin) {
-		List<UserOrg> rows = select(JOINED_SQL + " WHERE uo.user_id = ? AND uo.org_id = ? AND uo.is_admin = ?", userId, orgId, isAdmin);
+		List<UserOrg> rows = select(JOINED_SQL + " WHERE uo.user_id = ? AND uo.org_id = ? AND uo.yc_admin = ?", userId, orgId, isAdmin);
 		return rows.isEmpty() ? null : rows.get(0);
 	}
 
 	public int insert(int userId, int orgId, Boolean isAdmin, String invitationStatus) {
-		return update("INSERT INTO user_org (user_id, org_id, is_admin, invitation_status) VALUES (?, ?, ?, ?)", userId, orgId, isAdmin, invitationStatus);
+		return update("INSERT INTO user_org (user_id, org_id, yc_admin, invitation_status) VALUES (?, ?, ?, ?)", userId, orgId, isAdmin, invitationStatus);
 	}
 
 	public int updateAdminByUserId(boolean isAdmin, int userId, int orgId) {
-		return update("UPDATE user_org SET is_admin = ? WHERE user_id = ? AND org_id = ?", isAdmin, userId, orgId);
+		return update("UPDATE user_org SET yc_admin = ? WHERE user_id = ? AND org_id = ?", isAdmin, userId, orgId);
 	}
 
 	public int updateInvitationStatusByUserIdOrgId(String invitationStatus, int userId, int orgId) {
@@ -117,7 +117,7 @@ public class UserOrgDAO {
 		UserOrg userOrg = new UserOrg();
 		userOrg.setUserId(resultSet.getInt("user_id"));
 		userOrg.setOrgId(resultSet.getInt("org_id"));
-		userOrg.setYCAdmin(resultSet.getBoolean("is_admin"));
+		userOrg.setYCAdmin(resultSet.getBoolean("yc_admin"));
 		userOrg.setInvitationStatus(resultSet.getString("invitation_status"));
 		userOrg.setOrgName(resultSet.getString("org_name"));
 		userOrg.setName(resultSet.getString("name"));
