@@ -59,7 +59,7 @@ public class YCCloudSignupServletInternal {
 	public static void sendMail(String to, String subject, String html) throws Exception {
 		Properties props = new Properties();
 		props.put("mail.smtp.host", System.getProperty(SMTP_HOST_KEY, "localhost"));
-		props.put("mail.smtp.port", System.getProperty(SMTP_PORT_KEY, "3025"));
+		props.put("mail.smtp.port", System.getProperty(SMTP_PORT_KEY, "25"));
 		MimeMessage message = new MimeMessage(Session.getInstance(props));
 		message.setFrom(new InternetAddress(EmailConfig.supportEmail()));
 		message.setRecipient(Message.RecipientType.TO, new InternetAddress(to));

@@ -45,12 +45,12 @@ import org.springframework.mock.web.MockHttpSession;
 class AccountsTest {
 
 	@RegisterExtension
-	static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP);
+	static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort()).withPerMethodLifecycle(false);
 
 	@BeforeAll
 	static void settings() {
 		System.setProperty("renvalor.edition", "free");
-		System.setProperty("renvalor.smtp.port", String.valueOf(ServerSetupTest.SMTP.getPort()));
+		System.setProperty("renvalor.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
 	}
 
 	@AfterAll
