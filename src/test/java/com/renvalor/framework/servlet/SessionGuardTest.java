@@ -60,7 +60,8 @@ class SessionGuardTest {
 	};
 
 	@BeforeAll
-	static void settings() {
+	static void settings() throws Exception {
+		testsupport.Db.use();
 		System.setProperty("renvalor.edition", "free");
 		System.setProperty("renvalor.instance.role", "dashboard");
 	}

@@ -48,7 +48,8 @@ class AccountsTest {
 	static GreenMailExtension greenMail = new GreenMailExtension(ServerSetupTest.SMTP.dynamicPort()).withPerMethodLifecycle(false);
 
 	@BeforeAll
-	static void settings() {
+	static void settings() throws Exception {
+		testsupport.Db.use();
 		System.setProperty("renvalor.edition", "free");
 		System.setProperty("renvalor.smtp.port", String.valueOf(greenMail.getSmtp().getPort()));
 	}
