@@ -4,6 +4,6 @@
 <head><title>Error</title></head>
 <body>
 <h1>Error</h1>
-<p>Sorry, your request could not be completed. Please sign in and try again.</p>
+<p>${errorMsg}</p>
 </body>
 </html>
