@@ -17,9 +17,7 @@ CREATE TABLE IF NOT EXISTS users (
 	user_type VARCHAR(32),
 	ft_user_type VARCHAR(32),
 	org_id INT REFERENCES org (org_id) ON DELETE SET NULL,
-	cookie_id VARCHAR(128),
-	verified BOOLEAN NOT NULL DEFAULT FALSE,
-	created_at TIMESTAMP NOT NULL DEFAULT CURRENT_TIMESTAMP
+	cookie_id VARCHAR(128)
 );
 -- E-mails are unique regardless of case: look them up with lower(email) = lower(?).
 CREATE UNIQUE INDEX IF NOT EXISTS users_email_idx ON users (lower(email));

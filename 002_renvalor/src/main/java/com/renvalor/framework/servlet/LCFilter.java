@@ -16,12 +16,7 @@ public class LCFilter {
 	public static final String HOST_PORT_KEY = "renvalor.host.port";
 
 	public static Logger initLogger() {
-		try {
-			return LogManager.getLogger(LCFilter.class);
-		} catch (Throwable e) {
-			validateUploadDirSet();
-		}
-		return null;
+		return LogManager.getLogger(LCFilter.class);
 	}
 
 	/**

@@ -25,9 +25,4 @@ public class Incident {
     public String getTimestamp() {
         return timestamp;
     }
-
-    @Override
-    public String toString() {
-        return app + ":" + device + ":" + timestamp;
-    }
 }

@@ -1,26 +1,7 @@
 package com.renvalor.common.pagination.entity;
 
 /**
- * The DataTables search box: search[value] and search[regex].
+ * The type of DataTableRequest's search field (the DataTables search box); nothing sets or reads it.
  */
 public class Search {
-
-	private String value;
-	private boolean regex;
-
-	public String getValue() {
-		return value;
-	}
-
-	public void setValue(String value) {
-		this.value = value;
-	}
-
-	public boolean isRegex() {
-		return regex;
-	}
-
-	public void setRegex(boolean regex) {
-		this.regex = regex;
-	}
 }

@@ -1,6 +1,5 @@
 package com.renvalor.common.pagination.util;
 
-import com.renvalor.common.pagination.entity.Search;
 import com.renvalor.heaphero.entity.eat.DataTableRequest;
 
 import java.util.ArrayList;
@@ -17,28 +16,12 @@ public class PaginationUtility {
 
 	public static DataTableRequest getEATParams(HttpServletRequest request) {
 		DataTableRequest params = new DataTableRequest();
-		params.setRequest(request);
-		params.setDraw(intParam(request, "draw"));
-
 		int length = intParam(request, "length");
 		params.setPageSize(length > 0 ? length : intParam(request, "pageSize"));
 		if (request.getParameter("pageNumber") != null) {
 			params.setPageNumber(intParam(request, "pageNumber"));
 		} else if (request.getParameter("start") != null && params.getPageSize() > 0) {
 			params.setPageNumber(intParam(request, "start") / params.getPageSize() + 1);
-		}
-
-		String orderColumn = request.getParameter("order[0][column]");
-		if (orderColumn != null) {
-			String columnName = request.getParameter("columns[" + orderColumn.trim() + "][data]");
-			params.setOrderColumn(columnName != null ? columnName : orderColumn);
-		}
-		params.setOrderDirection(request.getParameter("order[0][dir]"));
-		if (request.getParameter("search[value]") != null) {
-			Search search = new Search();
-			search.setValue(request.getParameter("search[value]"));
-			search.setRegex(boolParam(request, "search[regex]"));
-			params.setSearch(search);
 		}
 
 		params.setGroupBy(request.getParameter("groupBy"));
