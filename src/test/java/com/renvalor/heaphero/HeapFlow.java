@@ -51,8 +51,8 @@ public final class HeapFlow {
 	}
 
 	/**
-	 * Stands in for the superpower analysis that the receiver does not run on this branch: its error file, unless a
-	 * result is already stored (the report waits for one or the other).
+	 * Stands in for the superpower result where the receiver stores none (test mode, renvalor.test): its error file,
+	 * unless a result is already stored (the report waits for one or the other).
 	 */
 	public void superPowerDone() {
 		StoreMan storeMan = StoreMan.getInstance(request("GET", "/"));

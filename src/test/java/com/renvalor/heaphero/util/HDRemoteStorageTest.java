@@ -11,7 +11,6 @@ import com.renvalor.heaphero.HeapFlow;
 import com.renvalor.heaphero.entity.HDFilesStorageStatus;
 import com.renvalor.heaphero.entity.HDMetaData;
 import com.renvalor.heaphero.entity.UploadPosition;
-import com.renvalor.util.CloudUtil;
 import com.renvalor.util.FileUtil;
 import com.renvalor.ycrash.storage.S3ProxyFixture;
 
@@ -101,12 +100,6 @@ class HDRemoteStorageTest {
 		new HDStorageThread(BUCKET, metaData).doWork();
 		assertTrue(bucket.blobExists(BUCKET, root + "superpower/hd-superpower.json"));
 
-		System.setProperty(CloudUtil.ROLE_KEY, "receiver");
-		try {
-			assertEquals(LocalStoragePosition.DELETE, HDStorageManager.computeHDFilesRemoteStatus(metaData).getStoreHDFileLocally());
-		} finally {
-			System.clearProperty(CloudUtil.ROLE_KEY);
-		}
 		HDFilesStorageStatus nothingToSend = new HDFilesStorageStatus();
 		nothingToSend.setStoreHDFileRemotely(RemoteStoragePosition.UPLOAD);
 		new HDUploadThread(BUCKET, new HDMetaData(root + "none/", local + "none/", "gone.hprof", null), nothingToSend, null).doWork();

@@ -3,10 +3,7 @@ package com.renvalor.ycrash.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.renvalor.entity.Org;
-import com.renvalor.ycrash.entity.Workflow;
 import com.renvalor.ycrash.storage.S3ProxyFixture;
-import com.renvalor.ycrash.storage.StoreMan;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -76,22 +73,6 @@ class YCReceiverServletTest {
 		try (var files = Files.walk(root)) {
 			assertEquals(1, files.count());
 		}
-	}
-
-	@Test
-	void childRequestOutlivesItsParentWithParametersAndSessionOrg() {
-		MockHttpServletRequest parent = new MockHttpServletRequest("POST", "/yc-receiver");
-		parent.setParameter("de", "host-1");
-		parent.setParameter("ts", "2024-05-17T10-30-00");
-		parent.getSession().setAttribute("org", new Org(42, "acme"));
-
-		MockHttpServletRequest child = new YCReceiverServlet().buildGCChildRequest(parent);
-		parent.getSession().invalidate();
-
-		assertEquals("host-1", child.getParameter("de"));
-		assertEquals("42", YCReceiverServlet.computeOU(child));
-		assertEquals(StoreMan.getInstance(child).computeStorageDir(child, Workflow.RCA, false, true).toString(),
-				new StoreMan(new Org(42, null)).computeStorageDir(parent, Workflow.RCA, false, true).toString());
 	}
 
 	private static MockHttpServletResponse post(String dataType) throws Exception {

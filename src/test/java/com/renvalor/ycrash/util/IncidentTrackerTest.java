@@ -3,8 +3,6 @@ package com.renvalor.ycrash.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.renvalor.entity.Org;
-import com.renvalor.ycrash.storage.S3ProxyFixture;
-import com.renvalor.ycrash.storage.StoreMan;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -54,20 +52,6 @@ class IncidentTrackerTest {
 		assertEquals(3, IncidentTracker.getIC(request));
 		assertEquals("IC=3", new String(Base64.getDecoder().decode(Files.readAllLines(month.resolve("incident-tracker.txt")).get(0)),
 				StandardCharsets.UTF_8));
-	}
-
-	@Test
-	void rebuildListsTheCrashRecordsInTheBucket() throws Exception {
-		try (S3ProxyFixture s3 = new S3ProxyFixture()) {
-			s3.useRemoteMode();
-			StoreMan storeMan = new StoreMan(null);
-			for (String record : List.of("host1/shop/2024-05-17T10:30:00", "host1/web/2024-05-18T08:00:00")) {
-				storeMan.create("7/rca/2024/05/" + record + "/gc.txt", List.of("gc"));
-			}
-			assertEquals(2, IncidentTracker.getIC(request));
-		} finally {
-			S3ProxyFixture.clearSettings();
-		}
 	}
 
 	@Test

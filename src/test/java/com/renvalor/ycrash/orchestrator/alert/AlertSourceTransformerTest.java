@@ -64,7 +64,9 @@ class AlertSourceTransformerTest {
 	@AfterAll
 	static void stopApi() {
 		api.stop(0);
-		System.clearProperty("renvalor.monitoring.apiUrl");
+		for (String key : new String[] { "apiUrl", "authToken", "agentPort", "agentProtocol" }) {
+			System.clearProperty("renvalor.monitoring." + key);
+		}
 	}
 
 	@AfterEach
