@@ -18,11 +18,7 @@ import org.apache.logging.log4j.Logger;
  * The limits an org sets in its threshold settings, each with the default used where the org set none.
  */
 public enum Threshold {
-	GC_MAX_PAUSE_TIME(YCThreshold::getGcPauseTimeLimit, 2000f),
-	GC_THROUGHPUT_PERCENTAGE(YCThreshold::getGcThroughputLimit, 95f),
-	DISK_PERCENTAGE(YCThreshold::getDiskPercentageLimit, 90f),
-	MEMORY_PERCENTAGE(YCThreshold::getMemoryPercentageLimit, 90f),
-	CPU_PERCENTAGE(YCThreshold::getCpuPercentageLimit, 90f);
+	DISK_PERCENTAGE(YCThreshold::getDiskPercentageLimit, 90f);
 
 	private static final Logger s_logger = LogManager.getLogger(Threshold.class);
 
