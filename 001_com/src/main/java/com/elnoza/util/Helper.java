@@ -42,21 +42,14 @@ public class Helper {
 	}
 
 	/**
-	 * Runs a query given as a command line: the query name, then options as "-name value" (an
-	 * option without a value is TRUE), e.g. "dominator_tree -groupBy NONE".
+	 * Runs a query given as a command line: the query name, then options as "-name value", e.g.
+	 * "dominator_tree -groupBy NONE".
 	 */
 	public static IResult executeCmd(ISnapshot snapshot, String commandLine) throws SnapshotException {
 		String[] tokens = commandLine.trim().split("\\s+");
 		Map<String, Object> args = new HashMap<>();
-		for (int i = 1; i < tokens.length; i++) {
-			if (tokens[i].startsWith("-")) {
-				String name = tokens[i].substring(1);
-				if (i + 1 < tokens.length && !tokens[i + 1].startsWith("-")) {
-					args.put(name, tokens[++i]);
-				} else {
-					args.put(name, Boolean.TRUE);
-				}
-			}
+		for (int i = 1; i + 1 < tokens.length; i += 2) {
+			args.put(tokens[i].substring(1), tokens[i + 1]);
 		}
 		return executeCmd(snapshot, tokens[0], args);
 	}

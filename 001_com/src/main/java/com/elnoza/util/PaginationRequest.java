@@ -19,10 +19,6 @@ public class PaginationRequest {
 		return Math.max(0L, (long) (pageNumber - 1) * pageSize);
 	}
 
-	public int getPageNumber() {
-		return pageNumber;
-	}
-
 	public int getPageSize() {
 		return pageSize;
 	}

@@ -64,7 +64,7 @@ class SuperPowerInvokerTest {
 		}
 		Pair<Heap, HeapStats> result = SuperPowerInvoker.invoke(dump.getPath());
 		try {
-			assertEquals(8, result.el1.identifierSize);
+			assertEquals("8 bytes", result.el1.settings.get("Identifier size"));
 		} finally {
 			SuperPowerInvoker.cleanupResources(result);
 		}
@@ -77,7 +77,7 @@ class SuperPowerInvokerTest {
 		Pair<Heap, HeapStats> result = SuperPowerInvoker.invoke(android.getPath());
 		try {
 			HeapStats hs = result.el1;
-			assertEquals("JAVA PROFILE 1.0.2", hs.format);
+			assertEquals("JAVA PROFILE 1.0.2", hs.settings.get("HPROF format"));
 			assertEquals("android-dup", hs.duplicateStrings.top.get(0).value);
 			assertEquals(2, hs.duplicateStrings.top.get(0).count);
 			assertEquals("int[]", hs.inefficientPrimitiveArrays.types.get(0).name);

@@ -45,6 +45,7 @@ class SuperPowerSectionsTest {
 	@Timeout(value = 300, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 	void elevenSectionsAnswerWithTheDumpsFigures() throws Exception {
 		System.setProperty("renvalor.storage.root", root.toString());
+		System.clearProperty("renvalor.test");
 		MockHttpServletRequest upload = request("POST", "/yc-receiver-heap");
 		upload.setParameter(YCReceiverServletHeap.SYNCH, "true");
 		upload.setParameter(YCReceiverServletHeap.FILE_NAME, "known.hprof");

@@ -126,7 +126,7 @@ public class Main {
 					return Thread.currentThread().isInterrupted();
 				}
 			});
-			return new Heap(file, snapshot, factory, work, format, idSize, time);
+			return new Heap(snapshot, factory, work, format, idSize, time);
 		} catch (Throwable e) {
 			Heap.deleteTree(work);
 			throw e;
@@ -211,9 +211,6 @@ public class Main {
 
 		HeapStats run() throws Exception {
 			SnapshotInfo info = s.getSnapshotInfo();
-			hs.format = heap.format;
-			hs.identifierSize = heap.identifierSize;
-			hs.dumpTime = heap.dumpTime;
 			hs.totalSize = info.getUsedHeapSize();
 			hs.objectCount = info.getNumberOfObjects();
 			hs.classCount = info.getNumberOfClasses();

@@ -237,12 +237,11 @@ public final class HeapQueries {
 	}
 
 	private static final Pattern OQL = Pattern.compile("(?is)\\s*select\\s+(.+?)\\s+from\\s+(instanceof\\s+)?(\\S+)\\s+(\\w+)\\s*");
-	private static final Pattern AS = Pattern.compile("(?is)(.+?)\\s+as\\s+(\\w+)");
 
 	/**
 	 * "oql", a subset: SELECT item, ... FROM [INSTANCEOF] class alias, where an item is alias (its label),
-	 * toString(alias) (its label), or alias.field[.field] (the value; objects as their label), each optionally
-	 * "AS name". One row per object of the class (and its subclasses with INSTANCEOF), in object id order.
+	 * toString(alias) (its label), or alias.field[.field] (the value; objects as their label).
+	 * One row per object of the class (and its subclasses with INSTANCEOF), in object id order.
 	 */
 	public static Rows.Tree oql(ISnapshot snapshot, String query) throws SnapshotException {
 		Matcher m = query == null ? null : OQL.matcher(query);
@@ -253,9 +252,8 @@ public final class HeapQueries {
 		String[] items = m.group(1).split(",");
 		Column[] columns = new Column[items.length];
 		for (int i = 0; i < items.length; i++) {
-			Matcher as = AS.matcher(items[i].trim());
-			items[i] = as.matches() ? as.group(1).trim() : items[i].trim();
-			columns[i] = new Column(as.matches() ? as.group(2) : items[i], Object.class);
+			items[i] = items[i].trim();
+			columns[i] = new Column(items[i], Object.class);
 		}
 		TreeSet<Integer> ids = new TreeSet<>();
 		for (IClass c : snapshot.getClassesByName(m.group(3), m.group(2) != null)) {

@@ -3,8 +3,7 @@
  *
  * Entry: public static IResult QueryEngine.execute(ISnapshot snapshot, String command, Map<String, Object> args)
  *        throws SnapshotException
- * command is the query name; a whole command line ("histogram -groupBy BY_CLASS") is also accepted, its
- * "-key value" pairs going into args. args may be null. Keys: "groupBy" (String), "objects" (int[]),
+ * command is the query name. args may be null. Keys: "groupBy" (String), "objects" (int[]),
  * "inbound" (Boolean), "query" (String, for oql).
  *   histogram            groupBy BY_CLASS | BY_SUPERCLASS | BY_CLASSLOADER | BY_PACKAGE (default BY_CLASS)
  *                        -> Histogram | Histogram.SuperclassTree | Histogram.ClassLoaderTree | Histogram.PackageTree
@@ -41,12 +40,8 @@ public final class QueryEngine {
 	}
 
 	public static IResult execute(ISnapshot snapshot, String command, Map<String, Object> args) throws SnapshotException {
-		Map<String, Object> a = args == null ? new HashMap<>() : new HashMap<>(args);
-		String[] tokens = command.trim().split("\\s+");
-		String name = tokens[0];
-		for (int i = 1; i + 1 < tokens.length; i += 2) {
-			a.put(tokens[i].replaceFirst("^-", ""), tokens[i + 1]);
-		}
+		Map<String, Object> a = args == null ? new HashMap<>() : args;
+		String name = command;
 		String groupBy = (String) a.get("groupBy");
 		int[] objects = (int[]) a.get("objects");
 		switch (name) {

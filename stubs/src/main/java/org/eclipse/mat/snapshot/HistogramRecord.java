@@ -35,9 +35,4 @@ public class HistogramRecord implements Serializable {
 	public long getRetainedHeapSize() {
 		return retainedHeapSize;
 	}
-
-	@Override
-	public String toString() {
-		return label + " " + numberOfObjects + " " + usedHeapSize + " " + retainedHeapSize;
-	}
 }

@@ -15,10 +15,6 @@ public class HeapStats {
 
 	public Flags flags;
 
-	public String format;
-	public int identifierSize;
-	public long dumpTime;
-
 	public long totalSize;
 	public long objectCount;
 	public int classCount;

@@ -6,9 +6,6 @@ package com.renvalor.heaphero.superpower.util;
  */
 public class Flags {
 
-	/** Report layout version the caller asks for ("2.0"). */
-	public final String reportVersion;
-
 	/** true: analyse every object of the dump, unreachable ones too (objects waiting for finalization are unreachable). */
 	public final boolean includeUnreachable;
 
@@ -19,7 +16,6 @@ public class Flags {
 	public int hprofPointerSize = 0;
 
 	public Flags(String reportVersion, boolean includeUnreachable) {
-		this.reportVersion = reportVersion;
 		this.includeUnreachable = includeUnreachable;
 	}
 }

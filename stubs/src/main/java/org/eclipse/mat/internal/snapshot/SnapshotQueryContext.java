@@ -3,15 +3,8 @@ package org.eclipse.mat.internal.snapshot;
 
 import org.eclipse.mat.snapshot.ISnapshot;
 
-/** The snapshot a result belongs to. */
+/** The snapshot a result belongs to; the refined results built here need nothing from it. */
 public class SnapshotQueryContext {
-	private final ISnapshot snapshot;
-
 	public SnapshotQueryContext(ISnapshot snapshot) {
-		this.snapshot = snapshot;
-	}
-
-	public ISnapshot getSnapshot() {
-		return snapshot;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the superpower heap engine: an opened heap dump (written from its callers).
 package com.renvalor.heaphero.superpower.dump.objects;
 
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,7 +16,6 @@ import org.eclipse.mat.snapshot.ISnapshot;
  */
 public class Heap {
 
-	public final File file;
 	public final ISnapshot snapshot;
 	public final String format;
 	public final int identifierSize;
@@ -26,8 +24,7 @@ public class Heap {
 	private final Path workDir;
 	private boolean closed;
 
-	public Heap(File file, ISnapshot snapshot, SnapshotFactory factory, Path workDir, String format, int identifierSize, long dumpTime) {
-		this.file = file;
+	public Heap(ISnapshot snapshot, SnapshotFactory factory, Path workDir, String format, int identifierSize, long dumpTime) {
 		this.snapshot = snapshot;
 		this.factory = factory;
 		this.workDir = workDir;
