@@ -27,6 +27,7 @@ import com.sun.management.HotSpotDiagnosticMXBean;
  * <li>{@value #BOXED} boxed {@code Integer}s of values 1000..(1000+BOXED-1), each twice (new Integer objects);</li>
  * <li>a {@link Finalizable} object that is unreachable but has a finalizer;</li>
  * <li>a direct ByteBuffer of {@value #DIRECT_CAPACITY} bytes;</li>
+ * <li>the class {@link Twin} defined by three loaders: the application's and two of its own (a duplicate class);</li>
  * <li>a thread named {@value #THREAD_NAME} parked in {@link KnownProgram#deepFrame} holding the local String
  * {@value #LOCAL_VALUE}.</li>
  * </ul>
@@ -91,6 +92,9 @@ public final class HeapDumps {
 		}
 	}
 
+	public static final class Twin {
+	}
+
 	public static final class Finalizable {
 		final byte[] payload = new byte[128];
 
@@ -131,6 +135,10 @@ public final class HeapDumps {
 			for (int i = 0; i < BOXED; i++) {
 				HOLDER.add(new Integer(1000 + i));
 				HOLDER.add(new Integer(1000 + i));
+			}
+			java.net.URL[] where = { HeapDumps.class.getProtectionDomain().getCodeSource().getLocation() };
+			for (int i = 0; i < 2; i++) {
+				HOLDER.add(new java.net.URLClassLoader(where, ClassLoader.getPlatformClassLoader()).loadClass(Twin.class.getName()));
 			}
 			DIRECT = ByteBuffer.allocateDirect(DIRECT_CAPACITY);
 			new Finalizable();

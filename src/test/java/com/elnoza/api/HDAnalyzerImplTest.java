@@ -259,9 +259,13 @@ class HDAnalyzerImplTest {
 
 	@Test
 	void duplicateClasses() {
-		// the known program loads every class once
-		assertEquals(0, analyzer.getDuplicateClasses(snapshot, 1, 10).getTotalSize());
-		assertEquals(Boolean.FALSE, analyzer.getClassLoaderOfDuplicateClass(snapshot, 0, 1, 10).getStatus());
+		// the known program has Twin defined by three loaders, every other class by one
+		Response<com.elnoza.model.duplicateclass.ClassItem> classes = analyzer.getDuplicateClasses(snapshot, 1, 10);
+		assertEquals(1, classes.getTotalSize());
+		assertEquals(HeapDumps.Twin.class.getName(), classes.getResults().get(0).getLabel());
+		assertEquals(3, classes.getResults().get(0).getCount());
+		assertEquals(3, analyzer.getClassLoaderOfDuplicateClass(snapshot, 0, 1, 10).getTotalSize());
+		assertEquals(Boolean.FALSE, analyzer.getClassLoaderOfDuplicateClass(snapshot, 1, 1, 10).getStatus());
 	}
 
 	@Test
