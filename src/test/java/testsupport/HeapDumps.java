@@ -18,7 +18,7 @@ import com.sun.management.HotSpotDiagnosticMXBean;
  *
  * Known contents of the dump made by {@link #knownDump()}:
  * <ul>
- * <li>{@value #ITEM_COUNT} instances of {@link KnownItem}, each with an int {@code index} and a String {@code name};</li>
+ * <li>{@value #ITEM_COUNT} instances of {@link KnownItem}, each with an int {@code index} and a String {@code name} "item-€-<index>" (not Latin-1);</li>
  * <li>{@link KnownProgram#BIG}: a static {@code long[]} of {@value #BIG_LENGTH} elements (about 16 MB, the largest object);</li>
  * <li>{@link KnownProgram#GREETING}: the String {@value #GREETING} held by a static field;</li>
  * <li>{@value #DUP_STRINGS} equal copies of the String {@value #DUP_STRING} (distinct objects);</li>
@@ -88,7 +88,7 @@ public final class HeapDumps {
 
 		KnownItem(int index) {
 			this.index = index;
-			this.name = "item-" + index;
+			this.name = "item-€-" + index;
 		}
 	}
 

@@ -137,7 +137,8 @@ class HeapReportFlowTest {
 		EATGetIOObjectRefServlet objectRefs = new EATGetIOObjectRefServlet();
 		assertEquals(item, first(ok(objectRefs, "/yc-hd-object-ref", "type", "incoming", "parentId", item)).get("objectId").getAsString());
 		find(data(ok(objectRefs, "/yc-hd-object-ref", "type", "incoming_childredn", "parentId", item)), "label", "java.lang.Object[");
-		find(data(ok(objectRefs, "/yc-hd-object-ref", "type", "outgoing_childredn", "parentId", item)), "prefix", "name");
+		assertTrue(find(data(ok(objectRefs, "/yc-hd-object-ref", "type", "outgoing_childredn", "parentId", item)), "prefix", "name")
+				.get("label").getAsString().contains("item-€-"));
 
 		EATGetIOBoundClassOfClassRefServlet classRefs = new EATGetIOBoundClassOfClassRefServlet();
 		JsonObject itemClass = first(ok(classRefs, "/yc-hd-class-ref", "type", "outgoing", "parentId", item));

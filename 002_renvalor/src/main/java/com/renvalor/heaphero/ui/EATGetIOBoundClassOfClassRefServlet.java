@@ -50,7 +50,7 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 	 */
 	public void doProcess(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 		ServletOutputStream output = response.getOutputStream();
-		response.setContentType("application/json");
+		response.setContentType("application/json;charset=UTF-8");
 		// Any Date fields in the response are serialised with this pattern, including
 		// milliseconds.
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
@@ -110,7 +110,7 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 			paginationResponse.setError(e.getMessage());
 		} finally {
 			// Written in finally, so the client receives a JSON body even after an exception.
-			output.print(gson.toJson(paginationResponse));
+			output.write(gson.toJson(paginationResponse).getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			output.flush();
 		}
 	}

@@ -47,7 +47,7 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 	 */
 	public void doProcess(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 		ServletOutputStream output = response.getOutputStream();
-		response.setContentType("application/json");
+		response.setContentType("application/json;charset=UTF-8");
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
@@ -100,7 +100,7 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 			paginationResponse.setError(e.getMessage());
 		} finally {
 			// Written in finally so a JSON body goes out on both success and failure.
-			output.print(gson.toJson(paginationResponse));
+			output.write(gson.toJson(paginationResponse).getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			output.flush();
 		}
 	}

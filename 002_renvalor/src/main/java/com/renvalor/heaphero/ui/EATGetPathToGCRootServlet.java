@@ -48,7 +48,7 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 	 */
 	public void doProcess(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
 		ServletOutputStream output = response.getOutputStream();
-		response.setContentType("application/json");
+		response.setContentType("application/json;charset=UTF-8");
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
@@ -101,7 +101,7 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 			paginationResponse.setError(e.getMessage());
 		} finally {
 			// Written in finally, so a JSON body is sent even when the lookup throws.
-			output.print(gson.toJson(paginationResponse));
+			output.write(gson.toJson(paginationResponse).getBytes(java.nio.charset.StandardCharsets.UTF_8));
 			output.flush();
 		}
 	}
