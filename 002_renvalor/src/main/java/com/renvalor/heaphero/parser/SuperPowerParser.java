@@ -23,6 +23,7 @@ import com.renvalor.heaphero.superpower.stats.HeapStats;
 import com.renvalor.heaphero.superpower.stats.HeapStats.Problem;
 import com.renvalor.heaphero.superpower.stats.HeapStats.Row;
 import com.renvalor.heaphero.util.TableBuilder;
+import com.renvalor.util.SecurityUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,12 +124,12 @@ public class SuperPowerParser {
 		d.setHasReferencesHistogram(!p.holders.isEmpty());
 		StringBuilder top = new StringBuilder();
 		for (Row r : p.top) {
-			top.append(TableBuilder.getRow(html(r.value), String.valueOf(r.count), size(r.wasted)));
+			top.append(TableBuilder.getRow(SecurityUtil.forHtmlContent(r.value), String.valueOf(r.count), size(r.wasted)));
 		}
 		d.setTopDupStringTable(top.toString());
 		StringBuilder holding = new StringBuilder();
 		for (Row r : p.holders) {
-			holding.append(TableBuilder.getRow(html(r.name), String.valueOf(r.count), size(r.wasted)));
+			holding.append(TableBuilder.getRow(SecurityUtil.forHtmlContent(r.name), String.valueOf(r.count), size(r.wasted)));
 		}
 		d.setHoldingDupStringTable(holding.toString());
 		d.setRefTree(p.holders.stream().map(r -> r.name).collect(Collectors.toList()));
@@ -296,9 +297,5 @@ public class SuperPowerParser {
 
 	private static String percent(long part, long total) {
 		return String.format(Locale.ROOT, "%.2f%%", total <= 0 ? 0.0 : part * 100.0 / total);
-	}
-
-	private static String html(String text) {
-		return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
 	}
 }
