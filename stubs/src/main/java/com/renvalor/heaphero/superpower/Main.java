@@ -10,7 +10,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
@@ -28,6 +27,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.eclipse.mat.SnapshotException;
+import org.eclipse.mat.inspections.StringValues;
 import org.eclipse.mat.parser.internal.SnapshotFactory;
 import org.eclipse.mat.snapshot.ISnapshot;
 import org.eclipse.mat.snapshot.SnapshotInfo;
@@ -541,22 +541,16 @@ public class Main {
 			}
 		}
 
-		/** A java.lang.String's text: a byte[] value with its coder (0 Latin-1, 1 UTF-16, little-endian), or a char[]. */
+		/** A java.lang.String's text, read as the MAT stand-in reads it (StringValues). */
 		private String text(IObject str) {
 			if (str == null || !str.getClazz().getName().equals("java.lang.String")) {
 				return null;
 			}
-			IObject value = ref(str, "value");
-			if (!(value instanceof IPrimitiveArray)) {
+			try {
+				return StringValues.text(str, Integer.MAX_VALUE / 2);
+			} catch (SnapshotException e) {
 				return null;
 			}
-			Object chars = ((IPrimitiveArray) value).getValueArray();
-			if (chars instanceof char[]) {
-				return new String((char[]) chars);
-			}
-			Field coder = ((IInstance) str).getField("coder");
-			boolean utf16 = coder != null && coder.getValue() instanceof Byte && (Byte) coder.getValue() == 1;
-			return new String((byte[]) chars, utf16 ? StandardCharsets.UTF_16LE : StandardCharsets.ISO_8859_1);
 		}
 
 		private String preview(IPrimitiveArray array) {
