@@ -11,12 +11,15 @@ import com.renvalor.heaphero.HeapFlow;
 import com.renvalor.heaphero.entity.HDFilesStorageStatus;
 import com.renvalor.heaphero.entity.HDMetaData;
 import com.renvalor.heaphero.entity.UploadPosition;
+import com.renvalor.util.CloudUtil;
 import com.renvalor.util.FileUtil;
+import com.renvalor.util.TContext;
 import com.renvalor.ycrash.storage.S3ProxyFixture;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
 import java.util.stream.Stream;
 import java.util.zip.ZipInputStream;
 
@@ -131,5 +134,26 @@ class HDRemoteStorageTest {
 		try (Stream<Path> files = Files.list(dashboardEat)) {
 			assertEquals(indexFileCount, files.filter(f -> f.toString().endsWith(".index") || f.toString().endsWith(".threads")).count());
 		}
+	}
+
+	@Test
+	void receiverNodeLeavesTheCompressedDumpInTheBucketForTheReport() throws Exception {
+		HeapFlow receiver = new HeapFlow("2024-06-01T09-00-00");
+		System.setProperty(CloudUtil.ROLE_KEY, "receiver");
+		System.clearProperty(TContext.TEST_KEY);
+		try {
+			assertTrue(receiver.upload(HeapDumps.knownDump()).get("status").getAsBoolean());
+		} finally {
+			System.clearProperty(CloudUtil.ROLE_KEY);
+		}
+		String hd = receiver.root();
+		for (String key : new String[] { "hd-metadata.json", "eat/hd-eat-problem.json", "eat/index.zip", "eat/known.hprof.zip",
+				"superpower/hd-superpower.json" }) {
+			assertTrue(s3.blobStore().blobExists(BUCKET, hd + key), key);
+		}
+		try (Stream<Path> files = Files.walk(storage.resolve("receiver").resolve(hd))) {
+			files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+		}
+		assertTrue(HeapFlow.first(receiver.section("overview")).get("numberOfObjects").getAsInt() > HeapDumps.ITEM_COUNT);
 	}
 }

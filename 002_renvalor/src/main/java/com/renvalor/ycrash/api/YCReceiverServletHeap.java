@@ -8,6 +8,7 @@ import com.renvalor.heaphero.parser.EATParser;
 import com.renvalor.heaphero.parser.EATStorageAsyncParserProcessor;
 import com.renvalor.heaphero.parser.SuperPowerAsyncParserProcessor;
 import com.renvalor.heaphero.util.HDStorageThread;
+import com.renvalor.util.CompressUtil;
 import com.renvalor.util.ExceptionUtil;
 import com.renvalor.util.FileUtil;
 import com.renvalor.util.StringUtil;
@@ -87,13 +88,21 @@ public class YCReceiverServletHeap extends YCReceiverServlet {
 	}
 
 	/**
-	 * Parses the dump, stores what the report reads and, in remote mode, uploads the dump.
+	 * Parses the dump, stores what the report reads and, in remote mode, compresses and uploads the dump.
 	 */
 	public static EATResponse analyze(HDMetaData metaData, HttpServletRequest childRequest) {
 		StoreMan storeMan = StoreMan.getInstance(childRequest);
 		EATResponse eatResponse = new EATParser().parse(metaData.getLocalFilePath(), Boolean.TRUE, metaData, childRequest);
 		new EATStorageAsyncParserProcessor(metaData, childRequest).storeSynchronously(eatResponse.getStatus(),
 				eatResponse.getProblemCount(), storeMan);
+		if (storeMan.isRemoteStorage()) {
+			// before the superpower step, which deletes the dump on a receiver node; HDStorageThread uploads this zip
+			try {
+				CompressUtil.zipFile(metaData.getLocalFilePath(), metaData.getLocalCompressedFilePath());
+			} catch (Exception e) {
+				s_logger.error("Failed to compress the heap dump - " + ExceptionUtil.getDetails(e));
+			}
+		}
 		new SuperPowerAsyncParserProcessor(metaData, metaData.getLocalFilePath(), childRequest).run();
 		if (storeMan.isRemoteStorage()) {
 			new HDStorageThread(RemoteStorageHandler.bucket(), metaData).doWork();
