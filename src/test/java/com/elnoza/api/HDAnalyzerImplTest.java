@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -24,6 +25,8 @@ import com.elnoza.model.common.JavaObject;
 import com.elnoza.model.common.Response;
 import com.elnoza.model.dominatortree.Grouping;
 import com.elnoza.model.dominatortree.Item;
+import com.elnoza.model.gcrootpath.Group;
+import com.elnoza.model.gcrootpath.MergePathToGCRootsTreeNode;
 import com.elnoza.model.heapproblem.HeapProblem;
 import com.elnoza.model.heapproblem.Severity;
 import com.elnoza.model.histogram.HistogramData;
@@ -319,5 +322,28 @@ class HDAnalyzerImplTest {
 		assertEquals(HeapDumps.ITEM_COUNT, roots.get(0).getRefObjects());
 		assertFalse(page(analyzer.getChildrenOfMergePathToGCRootsByClassId(snapshot, item, Collections.singletonList(roots.get(0).getObjectId()),
 				null, 1, 10)).isEmpty());
+	}
+
+	@Test
+	void mergedPathsByEveryGroup() throws Exception {
+		int item = ((IClass) snapshot.getObject(itemClass)).getObjectIds()[0];
+		// ungrouped: the object at the root of the paths; by class from the roots: its class, down to the items
+		assertTrue(page(analyzer.getRootsOfMergePathToGCRootsByClassId(snapshot, item, Group.FROM_GC_ROOTS, 1, 10)).get(0).getClassName().startsWith("class "));
+		MergePathToGCRootsTreeNode node = page(analyzer.getRootsOfMergePathToGCRootsByClassId(snapshot, item, Group.FROM_GC_ROOTS_BY_CLASS, 1, 10)).get(0);
+		assertEquals("java.lang.Class", node.getClassName());
+		List<Integer> path = new ArrayList<>();
+		for (List<MergePathToGCRootsTreeNode> children = Collections.singletonList(node); !children.isEmpty();) {
+			node = children.get(0);
+			path.add(node.getObjectId());
+			children = page(analyzer.getChildrenOfMergePathToGCRootsByClassId(snapshot, item, path, Group.FROM_GC_ROOTS_BY_CLASS, 1, 10));
+		}
+		assertEquals(ITEM, node.getClassName());
+		assertEquals(HeapDumps.ITEM_COUNT, node.getRefObjects());
+		// by class from the objects: the items' class, then the array that holds them
+		node = page(analyzer.getRootsOfMergePathToGCRootsByClassId(snapshot, item, Group.FROM_OBJECTS_BY_CLASS, 1, 10)).get(0);
+		assertEquals(ITEM, node.getClassName());
+		assertEquals(HeapDumps.ITEM_COUNT, node.getRefObjects());
+		assertEquals("java.lang.Object[]", page(analyzer.getChildrenOfMergePathToGCRootsByClassId(snapshot, item, Collections.singletonList(itemClass),
+				Group.FROM_OBJECTS_BY_CLASS, 1, 10)).get(0).getClassName());
 	}
 }

@@ -2379,6 +2379,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 		ClassImpl clazz = (ClassImpl) snapshot.getObject(instanceImpl.getClassId());
 		Map<String, Object> args = new HashMap<String, Object>();
 		args.put("objects", Helper.buildHeapObjectArgument(clazz.getObjectIds()));
+		args.put("groupBy", group == null ? null : group.name());
 		return (IResultTree) Helper.executeCmd(snapshot, "merge_shortest_paths", args);
 	}
 	

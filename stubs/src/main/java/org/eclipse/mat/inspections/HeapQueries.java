@@ -27,7 +27,9 @@ import org.eclipse.mat.query.IContextObject;
 import org.eclipse.mat.query.IDecorator;
 import org.eclipse.mat.query.IResultTree;
 import org.eclipse.mat.query.ResultMetaData;
+import org.eclipse.mat.snapshot.IMultiplePathsFromGCRootsComputer;
 import org.eclipse.mat.snapshot.ISnapshot;
+import org.eclipse.mat.snapshot.MultiplePathsFromGCRootsClassRecord;
 import org.eclipse.mat.snapshot.MultiplePathsFromGCRootsRecord;
 import org.eclipse.mat.snapshot.model.GCRootInfo;
 import org.eclipse.mat.snapshot.model.IClass;
@@ -416,19 +418,50 @@ public final class HeapQueries {
 	}
 
 	/**
-	 * "merge_shortest_paths": the shortest paths from the GC roots to the given objects, merged into a tree that starts
-	 * at the GC roots (Reference.referent links skipped). Columns: class name, referenced objects, shallow heap,
-	 * referenced shallow heap, retained heap; the prefix is the referring field. Rows with most referenced objects first.
+	 * "merge_shortest_paths": the shortest paths from the GC roots to the given objects (Reference.referent links
+	 * skipped), merged into a tree. FROM_GC_ROOTS (the default): a row per object, starting at the GC roots; the
+	 * prefix is the referring field. FROM_GC_ROOTS_BY_CLASS: each level's objects merged by class, starting at the
+	 * roots; FROM_OBJECTS_BY_CLASS: the same, starting at the given objects and running towards the roots; a class
+	 * row's context is its class id with the objects of that level. Columns: class name, referenced objects (by class:
+	 * objects), shallow heap, referenced shallow heap, retained heap. Rows with most referenced objects first.
 	 */
-	public static Rows.Tree mergeShortestPaths(ISnapshot snapshot, int[] objects) throws SnapshotException {
+	public static Rows.Tree mergeShortestPaths(ISnapshot snapshot, int[] objects, String groupBy) throws SnapshotException {
 		Map<IClass, Set<String>> excludes = new HashMap<>();
 		for (IClass c : snapshot.getClassesByName("java.lang.ref.Reference", true)) {
 			excludes.put(c, Set.of("referent"));
 		}
-		MultiplePathsFromGCRootsRecord[] roots = snapshot.getMultiplePathsFromGCRoots(objects, excludes)
-				.getPathsByGCRoot(new VoidProgressListener());
+		IMultiplePathsFromGCRootsComputer paths = snapshot.getMultiplePathsFromGCRoots(objects, excludes);
+		boolean fromRoots = "FROM_GC_ROOTS_BY_CLASS".equals(groupBy);
+		List<Row> rows;
+		if (fromRoots || "FROM_OBJECTS_BY_CLASS".equals(groupBy)) {
+			MultiplePathsFromGCRootsClassRecord all = new MultiplePathsFromGCRootsClassRecord(null, -1, fromRoots, snapshot);
+			for (Object path : paths.getAllPaths(new VoidProgressListener())) {
+				all.addPath((int[]) path);
+			}
+			rows = classPathRows(snapshot, all.nextLevel());
+		} else {
+			rows = pathRows(snapshot, paths.getPathsByGCRoot(new VoidProgressListener()), null);
+		}
 		return new Rows.Tree(Rows.columns("Class Name", String.class, "Ref. Objects", Integer.class, "Shallow Heap",
-				Bytes.class, "Ref. Shallow Heap", Bytes.class, "Retained Heap", Bytes.class), pathRows(snapshot, roots, null));
+				Bytes.class, "Ref. Shallow Heap", Bytes.class, "Retained Heap", Bytes.class), rows);
+	}
+
+	/** One row per class of a level; a path holds its object first and its GC root last. */
+	private static List<Row> classPathRows(ISnapshot snapshot, MultiplePathsFromGCRootsClassRecord[] records)
+			throws SnapshotException {
+		List<Row> rows = new ArrayList<>();
+		if (records == null) {
+			return rows;
+		}
+		Arrays.sort(records, MultiplePathsFromGCRootsClassRecord.getComparatorByNumberOfReferencedObjects());
+		for (MultiplePathsFromGCRootsClassRecord r : records) {
+			int[] ids = r.getPaths().stream().mapToInt(p -> p[r.isFromRoots() ? p.length - 1 - r.getLevel() : r.getLevel()])
+					.distinct().toArray();
+			rows.add(new Row(r.getClazz().getObjectId(), r.getClazz().getName(), ids.length, new Bytes(snapshot.getHeapSize(ids)),
+					new Bytes(r.getReferencedHeapSize()), new Bytes(snapshot.getMinRetainedSize(ids, new VoidProgressListener())))
+					.objects(ids).children(() -> classPathRows(snapshot, r.nextLevel())));
+		}
+		return rows;
 	}
 
 	private static List<Row> pathRows(ISnapshot snapshot, MultiplePathsFromGCRootsRecord[] records, IObject parent)

@@ -20,7 +20,8 @@
  *                        -> IResultTable
  *   thread_overview      objects (optional: the threads) -> IResultTree, 9 columns; frames, then locals, as children
  *   class_references     objects, inbound -> IResultTree + IIconProvider
- *   merge_shortest_paths objects -> IResultTree
+ *   merge_shortest_paths objects, groupBy FROM_GC_ROOTS | FROM_GC_ROOTS_BY_CLASS | FROM_OBJECTS_BY_CLASS
+ *                        (default FROM_GC_ROOTS) -> IResultTree
  */
 package org.eclipse.mat.query;
 
@@ -70,7 +71,7 @@ public final class QueryEngine {
 			case "class_references":
 				return HeapQueries.classReferences(snapshot, required(objects, name), Boolean.TRUE.equals(a.get("inbound")));
 			case "merge_shortest_paths":
-				return HeapQueries.mergeShortestPaths(snapshot, required(objects, name));
+				return HeapQueries.mergeShortestPaths(snapshot, required(objects, name), groupBy);
 			default:
 				throw new SnapshotException("Query not found: " + name);
 		}
