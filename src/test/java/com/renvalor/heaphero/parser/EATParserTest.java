@@ -47,13 +47,13 @@ class EATParserTest {
 	@Test
 	void apiParseFillsEverySection() throws Exception {
 		assertTrue(api.getStatus());
-		assertEquals(1, api.getProblemCount());
-		assertEquals(1, api.getProblems().size());
+		assertEquals(2, api.getProblemCount());
+		assertEquals(2, api.getProblems().size());
 		assertTrue(Files.isRegularFile(storage.resolve("api/eat/hd-eat-problem.json")));
 		assertTrue(api.getOverview().getNumberOfObjects() > HeapDumps.ITEM_COUNT);
 		assertFalse(api.getUnreachableObjects().getItems().isEmpty());
 		assertFalse(api.getLargeObjects().getLargeObject().isEmpty());
-		assertEquals(1, api.getLeakSuspects().getRecords().size());
+		assertEquals(2, api.getLeakSuspects().getRecords().size());
 		assertEquals(4, api.getHistograms().size());
 		assertTrue(api.getHistograms().stream().allMatch(h -> Stream.of(h.getGroupByClass(), h.getGroupBySuperClass(), h.getGroupByClassloader(),
 				h.getGroupByPackage()).filter(g -> g != null && !g.isEmpty()).count() == 1), "one group per entry");

@@ -63,9 +63,9 @@ class HeapReportFlowTest {
 		Path hd = Path.of(flow.root());
 		Path eat = hd.resolve("eat");
 		assertTrue(answer.get("status").getAsBoolean(), answer.toString());
-		// one suspect: the long[] that KnownProgram.BIG holds
-		assertEquals(1, answer.get("problemCount").getAsInt());
-		assertEquals(1, JsonParser.parseString(Files.readString(eat.resolve("hd-eat-problem.json"))).getAsJsonArray().size());
+		// two suspects: the long[] that KnownProgram.BIG holds, and the class objects (with Ballast's array)
+		assertEquals(2, answer.get("problemCount").getAsInt());
+		assertEquals(2, JsonParser.parseString(Files.readString(eat.resolve("hd-eat-problem.json"))).getAsJsonArray().size());
 		assertTrue(Files.isRegularFile(eat.resolve("known.hprof")));
 		long indexFiles;
 		try (Stream<Path> files = Files.list(eat)) {
@@ -76,7 +76,7 @@ class HeapReportFlowTest {
 		assertTrue(indexFiles > 0);
 		assertEquals(indexFiles, metaData.getInt("indexFileCount"));
 		assertFalse(Files.exists(hd.resolve("hd-analysis-in-progress.txt")));
-		assertTrue(Files.readAllLines(hd.getParent().resolve("notes.txt")).contains("heapError=1"));
+		assertTrue(Files.readAllLines(hd.getParent().resolve("notes.txt")).contains("heapError=2"));
 	}
 
 	@Test

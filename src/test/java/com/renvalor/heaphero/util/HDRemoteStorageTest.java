@@ -63,7 +63,7 @@ class HDRemoteStorageTest {
 	@Test
 	void uploadPutsTheAnalysisAndTheCompressedDumpInTheBucket() throws Exception {
 		assertTrue(answer.get("status").getAsBoolean(), answer.toString());
-		assertEquals(1, answer.get("problemCount").getAsInt());
+		assertEquals(2, answer.get("problemCount").getAsInt());
 		BlobStore bucket = s3.blobStore();
 		assertTrue(root.startsWith("acme/rca/2024/06/"), root);
 		for (String key : new String[] { "hd-metadata.json", "eat/hd-eat-problem.json", "eat/index.zip", "eat/known.hprof.zip" }) {

@@ -163,7 +163,7 @@ public final class Reports {
 
 	private static CompositeResult suspect(ISnapshot snapshot, int[] ids, long used) throws SnapshotException {
 		IObject first = snapshot.getObject(ids[0]);
-		IClass type = first instanceof IClass ? (IClass) first : first.getClazz();
+		IClass type = ids.length == 1 && first instanceof IClass ? (IClass) first : snapshot.getClassOf(ids[0]);
 		String loader = snapshot.getObject(type.getClassLoaderId()).getDisplayName();
 		long retained = Arrays.stream(ids).mapToLong(id -> retained(snapshot, id)).sum();
 		String share = String.format("%,d (%.2f%%)", retained, 100.0 * retained / used);
@@ -175,7 +175,7 @@ public final class Reports {
 			text.append(ids.length).append(" instances of <b>").append(type.getName()).append("</b>, loaded by <b>")
 					.append(loader).append("</b> occupy <b>").append(share).append("</b> bytes.");
 		}
-		int point = accumulationPoint(snapshot, ids[0]);
+		int point = ids.length == 1 ? accumulationPoint(snapshot, ids[0]) : ids[0];
 		IObject acc = snapshot.getObject(point);
 		if (point != ids[0]) {
 			text.append("<br><br>The memory is accumulated in one instance of <b>").append(acc.getClazz().getName())
