@@ -28,9 +28,9 @@ import com.sun.management.HotSpotDiagnosticMXBean;
  * <li>a {@link Finalizable} object that is unreachable but has a finalizer;</li>
  * <li>a direct ByteBuffer of {@value #DIRECT_CAPACITY} bytes;</li>
  * <li>the class {@link Twin} defined by three loaders: the application's and two of its own (a duplicate class);</li>
- * <li>{@link Ballast#DATA}: a static {@code byte[]} of {@value #BALLAST} bytes, under a tenth of the heap; the class Ballast,
- * held by a static list as well as by its loader, is a top-level dominator, with which the class objects together retain
- * over a tenth (a leak suspect of class objects);</li>
+ * <li>{@link Ballast#DATA} and {@link SecondBallast#DATA}: static {@code byte[]}s of {@value #BALLAST} bytes, each under
+ * a tenth of the heap; both classes, held by a static list as well as by their loader, are top-level dominators, with which
+ * the class objects together retain over a tenth (a leak suspect of class objects);</li>
  * <li>a thread named {@value #THREAD_NAME} parked in {@link KnownProgram#deepFrame} holding the local String
  * {@value #LOCAL_VALUE}.</li>
  * </ul>
@@ -49,7 +49,7 @@ public final class HeapDumps {
 	public static final int DIRECT_CAPACITY = 4096;
 	public static final String THREAD_NAME = "known-worker-thread";
 	public static final String LOCAL_VALUE = "local-in-frame";
-	public static final int BALLAST = 1_750_000;
+	public static final int BALLAST = 1_200_000;
 
 	private static File cached;
 
@@ -103,6 +103,10 @@ public final class HeapDumps {
 		static byte[] DATA;
 	}
 
+	public static final class SecondBallast {
+		static byte[] DATA;
+	}
+
 	public static final class Finalizable {
 		final byte[] payload = new byte[128];
 
@@ -150,7 +154,9 @@ public final class HeapDumps {
 			}
 			DIRECT = ByteBuffer.allocateDirect(DIRECT_CAPACITY);
 			Ballast.DATA = new byte[BALLAST];
+			SecondBallast.DATA = new byte[BALLAST];
 			HOLDER.add(Ballast.class);
+			HOLDER.add(SecondBallast.class);
 			new Finalizable();
 			CountDownLatch parked = new CountDownLatch(1);
 			Thread t = new Thread(() -> deepFrame(parked), THREAD_NAME);

@@ -200,7 +200,7 @@ class HDAnalyzerImplTest {
 
 	@Test
 	void leakSuspectTextOfAGroupAndOfOneObject() {
-		// KnownProgram's class alone keeps BIG; the class objects together (Ballast's with its array) are a group
+		// KnownProgram's class alone keeps BIG; the class objects together (the Ballasts with their arrays) are a group
 		List<com.elnoza.model.leaksuspect.Record> records = ok(analyzer.getLeakSuspect(snapshot)).getRecords();
 		assertTrue(records.get(0).getDesc().contains("accumulated in one instance of <b>long[]</b>"), records.get(0).getDesc());
 		String group = find(records, r -> r.getDesc().contains(" instances of <b>java.lang.Class</b>")).getDesc();

@@ -63,7 +63,7 @@ class HeapReportFlowTest {
 		Path hd = Path.of(flow.root());
 		Path eat = hd.resolve("eat");
 		assertTrue(answer.get("status").getAsBoolean(), answer.toString());
-		// two suspects: the long[] that KnownProgram.BIG holds, and the class objects (with Ballast's array)
+		// two suspects: the long[] that KnownProgram.BIG holds, and the class objects (with the Ballasts' arrays)
 		assertEquals(2, answer.get("problemCount").getAsInt());
 		assertEquals(2, JsonParser.parseString(Files.readString(eat.resolve("hd-eat-problem.json"))).getAsJsonArray().size());
 		assertTrue(Files.isRegularFile(eat.resolve("known.hprof")));
