@@ -61,9 +61,16 @@ public final class HeapDumps {
 		if (cached == null || !cached.exists()) {
 			File dir = Files.createTempDirectory("known-heap").toFile();
 			cached = new File(dir, "known.hprof");
-			dumpFromChild(cached);
+			dumpFromChild(cached, KnownProgram.class);
 		}
 		return cached;
+	}
+
+	/** A fresh dump of {@link OtherProgram}, whose objects lie at other offsets than the known dump's, in the given folder. */
+	public static File otherDump(File dir) throws Exception {
+		File f = new File(dir, "other.hprof");
+		dumpFromChild(f, OtherProgram.class);
+		return f;
 	}
 
 	/** A fresh copy of the known dump in the given folder under the given name. */
@@ -74,10 +81,10 @@ public final class HeapDumps {
 		return f;
 	}
 
-	private static void dumpFromChild(File out) throws Exception {
+	private static void dumpFromChild(File out, Class<?> program) throws Exception {
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		ProcessBuilder pb = new ProcessBuilder(java, "-Xmx256m", "-XX:+UseSerialGC", "-cp",
-				System.getProperty("java.class.path"), KnownProgram.class.getName(), out.getAbsolutePath());
+				System.getProperty("java.class.path"), program.getName(), out.getAbsolutePath());
 		pb.redirectErrorStream(true);
 		pb.redirectOutput(ProcessBuilder.Redirect.INHERIT);
 		Process p = pb.start();
@@ -115,6 +122,13 @@ public final class HeapDumps {
 		protected void finalize() {
 			// not empty: HotSpot registers no finalizer for an empty finalize(), and the object would not wait
 			payload[0]++;
+		}
+	}
+
+	/** A program that only dumps its heap. */
+	public static final class OtherProgram {
+		public static void main(String[] args) throws Exception {
+			ManagementFactory.getPlatformMXBean(HotSpotDiagnosticMXBean.class).dumpHeap(args[0], false);
 		}
 	}
 

@@ -1,11 +1,14 @@
 package com.elnoza.api;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 
+import org.eclipse.mat.snapshot.ISnapshot;
+import org.eclipse.mat.snapshot.model.IObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -28,5 +31,28 @@ class EATApplicationTest {
 		assertTrue(printed.contains("Path: " + dump.getPath()), printed);
 		assertTrue(printed.contains("Number of Objects: "), printed);
 		assertTrue(printed.matches("(?s).*Response \\[status=true.*AttributeWrapper \\[records=[1-9].*"), printed);
+	}
+
+	@Test
+	void aSnapshotReadsItsOwnDumpWhileAnotherIsOpenedAndDisposed(@TempDir File dir) throws Exception {
+		EATApplication app = new EATApplication();
+		ISnapshot a = app.getSnapshot(HeapDumps.copyTo(dir, "a.hprof").getPath(), false);
+		try {
+			int[] items = a.getClassesByName(HeapDumps.KnownItem.class.getName(), false).iterator().next().getObjectIds();
+			assertKnownItem(a, items[0]);
+			ISnapshot b = app.getSnapshot(HeapDumps.otherDump(dir).getPath(), false);
+			assertKnownItem(a, items[1]);
+			app.disposeSnapshot(b);
+			assertKnownItem(a, items[2]);
+		} finally {
+			app.disposeSnapshot(a);
+		}
+	}
+
+	/** Reads the object (not read before) and its name String from the dump: name is "item-€-" + index. */
+	private static void assertKnownItem(ISnapshot snapshot, int id) throws Exception {
+		IObject item = snapshot.getObject(id);
+		assertEquals(HeapDumps.KnownItem.class.getName(), item.getClazz().getName());
+		assertEquals("item-€-" + item.resolveValue("index"), ((IObject) item.resolveValue("name")).getClassSpecificName());
 	}
 }

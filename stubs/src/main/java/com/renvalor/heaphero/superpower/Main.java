@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.mat.SnapshotException;
 import org.eclipse.mat.inspections.StringValues;
 import org.eclipse.mat.parser.internal.SnapshotFactory;
@@ -119,6 +120,7 @@ public class Main {
 			}
 			Map<String, String> options = new HashMap<>();
 			options.put("keep_unreachable_objects", String.valueOf(flags.includeUnreachable));
+			Platform.initfakeOsgi();
 			SnapshotFactory factory = new SnapshotFactory();
 			ISnapshot snapshot = factory.openSnapshot(target, options, new VoidProgressListener() {
 				@Override
