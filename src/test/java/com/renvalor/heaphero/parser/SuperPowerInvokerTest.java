@@ -1,5 +1,6 @@
 package com.renvalor.heaphero.parser;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -15,6 +16,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CyclicBarrier;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -52,6 +54,44 @@ class SuperPowerInvokerTest {
 		Files.writeString(phd.toPath(), "portable heap dump");
 		e = assertThrows(IllegalArgumentException.class, () -> SuperPowerInvoker.invoke(phd.getPath()));
 		assertTrue(e.getMessage().contains("IBM heap dumps"));
+	}
+
+	/** Each upload's analysis runs on a thread of its own; overlapping runs must not read each other's dump. */
+	@Test
+	void dumpsAnalysedOnThreadsStartedTogetherGiveTheirOneAtATimeResults() throws Throwable {
+		File[] dumps = { HeapDumps.copyTo(dir.toFile(), "a.hprof"), HeapDumps.copyTo(dir.toFile(), "b.hprof"), HeapDumps.otherDump(dir.toFile()) };
+		String[] alone = new String[dumps.length];
+		for (int i = 0; i < dumps.length; i++) {
+			alone[i] = totals(dumps[i]);
+		}
+		String[] together = new String[dumps.length];
+		CyclicBarrier start = new CyclicBarrier(dumps.length);
+		Thread[] threads = new Thread[dumps.length];
+		for (int i = 0; i < dumps.length; i++) {
+			int n = i;
+			threads[i] = new Thread(() -> {
+				try {
+					start.await();
+					together[n] = totals(dumps[n]);
+				} catch (Throwable e) {
+					together[n] = e.toString();
+				}
+			});
+			threads[i].start();
+		}
+		for (Thread t : threads) {
+			t.join();
+		}
+		assertArrayEquals(alone, together);
+	}
+
+	private static String totals(File dump) throws Throwable {
+		Pair<Heap, HeapStats> result = SuperPowerInvoker.invoke(dump.getPath());
+		try {
+			return result.el1.objectCount + " objects, " + result.el1.classCount + " classes, " + result.el1.totalSize + " bytes";
+		} finally {
+			SuperPowerInvoker.cleanupResources(result);
+		}
 	}
 
 	/** Header says 4-byte identifiers, records hold 8-byte ones: only the retry with pointer size 8 reads it. */
