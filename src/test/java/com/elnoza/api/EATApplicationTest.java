@@ -19,18 +19,17 @@ class EATApplicationTest {
 	@Test
 	void mainPrintsTheSnapshotInfoAndTheAttributesOfObject15(@TempDir File dir) throws Exception {
 		File dump = HeapDumps.copyTo(dir, "main.hprof");
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			EATApplication.main(new String[] { dump.getPath() });
-		} finally {
-			System.setOut(console);
-		}
-		String printed = out.toString("UTF-8");
+		String printed = printedByMain(dump);
 		assertTrue(printed.contains("Path: " + dump.getPath()), printed);
 		assertTrue(printed.contains("Number of Objects: "), printed);
 		assertTrue(printed.matches("(?s).*Response \\[status=true.*AttributeWrapper \\[records=[1-9].*"), printed);
+	}
+
+	@Test
+	void mainReportsADumpItCannotOpen(@TempDir File dir) throws Exception {
+		File missing = new File(dir, "missing.hprof");
+		String printed = printedByMain(missing);
+		assertTrue(printed.contains("Unable to open heap dump " + missing.getPath()), printed);
 	}
 
 	@Test
@@ -50,6 +49,18 @@ class EATApplicationTest {
 	}
 
 	/** Reads the object (not read before) and its name String from the dump: name is "item-€-" + index. */
+	private static String printedByMain(File dump) throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out, true, "UTF-8"));
+		try {
+			EATApplication.main(new String[] { dump.getPath() });
+		} finally {
+			System.setOut(console);
+		}
+		return out.toString("UTF-8");
+	}
+
 	private static void assertKnownItem(ISnapshot snapshot, int id) throws Exception {
 		IObject item = snapshot.getObject(id);
 		assertEquals(HeapDumps.KnownItem.class.getName(), item.getClazz().getName());

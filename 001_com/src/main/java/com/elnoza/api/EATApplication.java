@@ -53,6 +53,10 @@ public class EATApplication {
 
 		HDAnalyzer analyzer = new HDAnalyzerImpl();
 		ISnapshot snapshot = getSnapshot(filePath);
+		if (snapshot == null) {
+			System.out.println("Unable to open heap dump " + filePath);
+			return;
+		}
 		System.out.println();
 		System.out.println(snapshot.getSnapshotInfo());
 		analyzer.getTopConsumer(snapshot, 1, 100, 524288000L);
@@ -216,7 +220,7 @@ public class EATApplication {
 		// Leak hunting is run for a single object id given as the "objects" argument.
 		args.put("objects", Helper.buildHeapObjectArgument(new int[] { 177683 }));
 
-		IResultTree result = (IResultTree) Helper.executeCmd(snapshot, "leakhunter", args);
+		IResult result = Helper.executeCmd(snapshot, "leakhunter", args);
 		if (result instanceof SectionSpec) {
 			SectionSpec sectionSpec = (SectionSpec) result;
 			List<Spec> specs = sectionSpec.getChildren();
