@@ -116,6 +116,11 @@ class HDAnalyzerImplTest {
 		assertEquals(1, ok(analyzer.getTopConsumer(snapshot, 1, 10, 8L * HeapDumps.BIG_LENGTH)).getLargeOByClass().size());
 		assertTrue(ok(analyzer.getTopConsumer(snapshot, 1, 10, Long.MAX_VALUE)).getLargeObject().isEmpty());
 		assertEquals(programClass, page(analyzer.getLargeObjects(snapshot)).get(0).getObjectId());
+		// page two of one object holds the second object of the first page of two
+		List<com.elnoza.model.topconsumer.LargeObject> two = ok(analyzer.getTopConsumer(snapshot, 1, 2, 0L)).getLargeObject();
+		List<com.elnoza.model.topconsumer.LargeObject> second = ok(analyzer.getTopConsumer(snapshot, 2, 1, 0L)).getLargeObject();
+		assertEquals(1, second.size());
+		assertEquals(two.get(1).getObjectId(), second.get(0).getObjectId());
 	}
 
 	@Test
@@ -307,6 +312,23 @@ class HDAnalyzerImplTest {
 		int frame = frames.indexOf(deep) + 1;
 		assertTrue(page(analyzer.getThreadLocalVaribales(snapshot, worker.getObjectId(), frame, false, 1, 100)).stream()
 				.anyMatch(l -> HeapDumps.LOCAL_VALUE.equals(ok(analyzer.getInspectorValue(snapshot, l.getObjectId())))));
+	}
+
+	@Test
+	void threadPagesAndAThreadWithoutFrames() {
+		// the summary counts all threads, whichever page is asked for
+		com.elnoza.model.thread.Summary all = ok(analyzer.getThreads(snapshot, 1, 1000)).getSummary();
+		assertTrue(all.getTotalSize() > 1);
+		assertEquals(all.getTotalSize(), ok(analyzer.getThreads(snapshot, 1, 1)).getSummary().getTotalSize());
+		// the thread's first non-native frame is flagged on its own page only
+		int worker = find(ok(analyzer.getThreads(snapshot, 1, 100)).getItems(), t -> t.getName().equals(HeapDumps.THREAD_NAME)).getObjectId();
+		List<StackTraceFrame> frames = page(analyzer.getThreadStackTrace(snapshot, worker, 1, 100));
+		for (int p = 1; p <= frames.size(); p++) {
+			assertEquals(frames.get(p - 1).isFirstNonNativeFrame(),
+					page(analyzer.getThreadStackTrace(snapshot, worker, p, 1)).get(0).isFirstNonNativeFrame(), "page " + p);
+		}
+		com.elnoza.model.thread.Item idle = find(ok(analyzer.getThreads(snapshot, 1, 100)).getItems(), t -> !t.isHasStack());
+		assertTrue(page(analyzer.getThreadStackTrace(snapshot, idle.getObjectId(), 1, 10)).isEmpty());
 	}
 
 	@Test

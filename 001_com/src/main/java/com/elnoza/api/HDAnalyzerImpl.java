@@ -246,7 +246,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 		Response<TopConsumer> response = new Response<>();
 		try {
 			TopConsumer topConsumer = new TopConsumer();
-			new PaginationRequest(pageNumber, pageSize);
+			PaginationRequest paginationRequest = new PaginationRequest(pageNumber, pageSize);
 			IResult result = Helper.executeCmd(snapshot, Command.TOP_CONSUMER.getCommand());
 			SectionSpec sectionSpec = (SectionSpec) result;
 			List<String> largeObjectLabels = new ArrayList<>();
@@ -262,9 +262,9 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 					IResultPie res = (IResultPie) qs.getResult();
 					List<? extends IResultPie.Slice> slices = res.getSlices();
 					List<LargeObject> largeObjects = new ArrayList<>(slices.size());
-					// index counts only accepted slices, so the loop stops after pageSize kept
-					// slices and always yields the first page. With pageSize 0, index never equals
-					// -1, so no limit applies.
+					// index counts only accepted slices. Those before the requested page are
+					// skipped, and the loop stops once the page holds pageSize slices. With pageSize
+					// 0, no limit applies.
 					for(IResultPie.Slice slice : slices) {
 						int objectId = slice.getContext() != null ? slice.getContext().getObjectId() : -1;
 						double value = slice.getValue();
@@ -273,15 +273,17 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 						if(value < threshold || objectId < 0) {
 							continue;
 						}
+						if(index++ < paginationRequest.from()) {
+							continue;
+						}
 						String label = slice.getLabel();
 						largeObjectLabels.add(label);
 						String desc = slice.getDescription();
 						LargeObject largeObject = new LargeObject(label, objectId, value, desc);
 						largeObjects.add(largeObject);
-						if(index == pageSize - 1) {
+						if(index == paginationRequest.from() + pageSize) {
 							break;
 						}
-						index ++;
 					}
 					topConsumer.setLargeObject(largeObjects);
 				} else if(TopConsumerType.BIG_OBJECT_BY_CLASS.getType().equalsIgnoreCase(name)) {
@@ -808,6 +810,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			staticFieldsWrapper.setStatus(Boolean.TRUE);
 			staticFieldsWrapper.setMessage("Successfully fetched static fields.");
 		} catch(Exception ex) {
+			throw new AnalysisException(ex);
 		}
 		return staticFieldsWrapper;
 	}
@@ -1586,7 +1589,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			PaginationRequest paginationRequest = new PaginationRequest(pageNumber, pageSize);
 			com.elnoza.model.thread.Thread thread = new com.elnoza.model.thread.Thread();
 			IResultTree result =  (IResultTree) Helper.executeCmd(snapshot, "thread_overview");
-			List<com.elnoza.model.thread.Item> items = result
+			List<com.elnoza.model.thread.Item> allItems = result
 							.getElements()
 							.stream()
 							.map(row -> {
@@ -1606,12 +1609,14 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								item.setHasStack(result.hasChildren(row));
 								return item;
 							})
+							.collect(Collectors.toList());
+			List<com.elnoza.model.thread.Item> items = allItems
+							.stream()
 							.skip(paginationRequest.from())
 							.limit(paginationRequest.getPageSize())
 							.collect(Collectors.toList());
-			// The summary is built from the paged items only, so its totals cover the current
-			// page, not all threads.
-			com.elnoza.model.thread.Summary summary = getSummary(items);
+			// The summary is built from all threads, while items holds only the current page.
+			com.elnoza.model.thread.Summary summary = getSummary(allItems);
 			thread.setSummary(summary);
 			thread.setItems(items);
 			response.setTotalSize(result.getElements().size());
@@ -1636,8 +1641,8 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			List<?> elements = result.getElements();
 			boolean includesMaxLocalRetained = result.getColumns().length == 10;
 			// objectId must name a thread. Element 0 is that thread's row, and an empty result
-			// throws here, which is reported as status FALSE. A thread with no stack leaves the
-			// response without a status.
+			// throws here, which is reported as status FALSE. A thread with no stack is reported
+			// as status TRUE with no frames.
 			if(result.hasChildren(elements.get(0))) {
 				List<?> frames = result.getChildren(elements.get(0));
 				List<StackTraceFrame> res = frames
@@ -1653,15 +1658,23 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 										.skip(paginationRequest.from())
 										.limit(paginationRequest.getPageSize())
 										.collect(Collectors.toList());
-				// The first frame whose text lacks "Native Method" is flagged within this page
-				// only. On a later page, that page's first non-native frame is flagged.
-				res.stream()
-					.filter(t -> !t.getStack().contains("Native Method"))
-					.findFirst()
-					.ifPresent(sf -> sf.setFirstNonNativeFrame(true));
+				// The thread's first frame whose text lacks "Native Method" is flagged, but only
+				// when it falls on this page.
+				int firstNonNative = 0;
+				while(firstNonNative < frames.size() && ((String)result.getColumnValue(frames.get(firstNonNative), 0)).contains("Native Method")) {
+					firstNonNative++;
+				}
+				long offset = firstNonNative - paginationRequest.from();
+				if(offset >= 0 && offset < res.size()) {
+					res.get((int) offset).setFirstNonNativeFrame(true);
+				}
 				response.setResults(res);
 				response.setTotalSize(frames.size());
 				response.setMessage("Successfully retrived data.");
+				response.setStatus(Boolean.TRUE);
+			} else {
+				response.setResults(Collections.emptyList());
+				response.setMessage("Sorry! Data not available.");
 				response.setStatus(Boolean.TRUE);
 			}
 		} catch (Exception e) {
@@ -1681,6 +1694,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			IResultTree result =  (IResultTree) Helper.executeCmd(snapshot, "thread_overview", args);
 			List<?> elements = result.getElements();
 			if(!result.hasChildren(elements.get(0))) {
+				response.setResults(Collections.emptyList());
 				response.setMessage("Sorry! Data not available.");
 				response.setStatus(Boolean.TRUE);
 				return response;
@@ -2115,8 +2129,9 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 						// client find that node again.
 						item.setObjectId(item.getLabel().hashCode());
 						Map<String, ?> subPackages = (Map<String, ?>) Helper.getFieldValueOrNull(e, "subPackages");
-						// Type 1 marks a package with no sub-packages, and 6 one that has some.
-						item.setObjectType(subPackages.size() == 0 ? 1 : 6);
+						// Type 1 marks a class or a package with no sub-packages, and 6 a package
+						// that has some.
+						item.setObjectType(subPackages == null || subPackages.size() == 0 ? 1 : 6);
 						item.setGCRoot(snapshot.isGCRoot(objectId));
 						Object value = tree.getColumnValue(e, 1);
 						item.setObjects(value != null ? (Integer)value : 0);
@@ -2434,8 +2449,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 	
 	/**
 	 * Only "Problem Suspect" children become problems; "Hint" children are ignored here. Any
-	 * failure is printed and the problems gathered so far are returned, so the caller sees fewer
-	 * or no problems instead of an error.
+	 * failure is rethrown, so the caller reports an error.
 	 */
 	private List<Problem> getLeakProblems(ISnapshot snapshot) {
 		List<Problem> problems = new ArrayList<>();
@@ -2472,7 +2486,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 				return problems;
 			}
 		} catch (Exception e) {
-			System.out.println("Failed to get problems - " + e.getMessage());
+			throw new AnalysisException("Failed to get problems - " + e.getMessage());
 		}
 		return problems;
 	}
