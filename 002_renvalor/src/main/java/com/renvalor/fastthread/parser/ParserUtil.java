@@ -7,7 +7,11 @@ public class ParserUtil {
 	 * (the token's length to get what follows it). Throws when the token is absent.
 	 */
 	public static String plough(String line, String token, int skip) {
-		return line.substring(line.indexOf(token) + skip);
+		int index = line.indexOf(token);
+		if (index < 0) {
+			throw new IllegalArgumentException("'" + token + "' does not occur in: " + line);
+		}
+		return line.substring(index + skip);
 	}
 
 	/**
