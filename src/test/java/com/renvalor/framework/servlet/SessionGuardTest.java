@@ -128,6 +128,8 @@ class SessionGuardTest {
 		assertEquals("report", report(session, "srId", enc(empty)).getContentAsString());
 		assertEquals(userEmail, value("SELECT email_address FROM yc_report_share WHERE yc_report_share_id = ?", empty));
 		assertEquals("report", report(session, "srId", enc(unlisted)).getContentAsString());
+		assertEquals(userEmail, value("SELECT email_address FROM yc_report_share WHERE yc_report_share_id = ?", unlisted));
+		assertEquals("/error.jsp", report(session, "ou", "acme").getForwardedUrl(), "an ou that does not decrypt");
 
 		MockHttpSession anonymous = new MockHttpSession();
 		anonymous.setAttribute("org", new Org(own, "x--Alpha"));

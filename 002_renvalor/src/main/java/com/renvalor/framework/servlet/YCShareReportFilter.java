@@ -84,6 +84,11 @@ public class YCShareReportFilter implements Filter {
 			}
 		} catch (Exception e) {
 			s_logger.error("Failed to check the request for instance - " + ExceptionUtil.getDetails(e));
+			try {
+				UserErrorUtil.routeToErrorPage("Access Denied!", request.getServletContext(), request, response, App.YC);
+			} catch (Exception ex) {
+				s_logger.error("Failed to route to error page - " + ExceptionUtil.getDetails(ex));
+			}
 		} finally {
 			if (isContinue) {
 				filterChain.doFilter(request, response);
@@ -149,7 +154,7 @@ public class YCShareReportFilter implements Filter {
 	 * Check if current user email in access list and add user email to access list 
 	 */
 	public static void updateAccessList(ShareReport shareReportData, User loggedInUser, int sharedId) {
-		if ("".equals(shareReportData.getEmailAddress())) {
+		if (shareReportData.getEmailAddress() == null || "".equals(shareReportData.getEmailAddress())) {
 			new YCShareReportDAO().updateEmailIdBySharedId(loggedInUser.getEmail(), sharedId);
 		} else {
 			String existingEmailIds = shareReportData.getEmailAddress();
