@@ -130,6 +130,7 @@ public class EATParser {
             storeMan.create(problemFilePath, problemsStream);
         } catch (Exception e) {
             s_logger.error("Failed to write EAT problems to storage - " + ExceptionUtil.getDetails(e));
+            heapProblem = null;
         }
         return heapProblem;
     }
