@@ -67,6 +67,8 @@ class HeapReportFlowTest {
 		assertEquals(2, answer.get("problemCount").getAsInt());
 		assertEquals(2, JsonParser.parseString(Files.readString(eat.resolve("hd-eat-problem.json"))).getAsJsonArray().size());
 		assertTrue(Files.isRegularFile(eat.resolve("known.hprof")));
+		// local storage is the index zip's store, so it stays
+		assertTrue(Files.isRegularFile(eat.resolve("index.zip")));
 		long indexFiles;
 		try (Stream<Path> files = Files.list(eat)) {
 			indexFiles = files.filter(f -> f.toString().endsWith(".index") || f.toString().endsWith(".threads")).count();

@@ -74,9 +74,11 @@ public class EATStorageAsyncParserProcessor extends RunnableJob {
 
 			// This is reached only after create() returns, so if the upload fails the local zip
 			// stays on disk.
-			FileUtil.delete(metaData.getLocalIndexFilePath());
+			if (!indexStoragePath.equals(metaData.getLocalIndexFilePath())) {
+				FileUtil.delete(metaData.getLocalIndexFilePath());
 
-			s_logger.info("Deleted index.zip form locla disk successfully - " + metaData.getLocalIndexFilePath());
+				s_logger.info("Deleted index.zip form locla disk successfully - " + metaData.getLocalIndexFilePath());
+			}
 
 		} catch (Exception e) {
 			s_logger.error("Failed to store index.zip file to storage - " + ExceptionUtil.getDetails(e));
@@ -140,15 +142,11 @@ public class EATStorageAsyncParserProcessor extends RunnableJob {
 	public int getIndexFileCount() {
 		try {
 			int count = 0;
-			File zipFile = new File(metaData.getLocalIndexFilePath());
-			try (FileOutputStream fos = new FileOutputStream(zipFile); ZipOutputStream zos = new ZipOutputStream(fos);) {
-
-				File file = new File(metaData.getLocalEATFolderPath());
-				for (final File fileEntry : file.listFiles()) {
-					if (!fileEntry.isDirectory()) {
-						if (fileEntry.getName().endsWith(".index") || fileEntry.getName().endsWith(".threads")) {
-							count++;
-						}
+			File file = new File(metaData.getLocalEATFolderPath());
+			for (final File fileEntry : file.listFiles()) {
+				if (!fileEntry.isDirectory()) {
+					if (fileEntry.getName().endsWith(".index") || fileEntry.getName().endsWith(".threads")) {
+						count++;
 					}
 				}
 			}
@@ -168,6 +166,7 @@ public class EATStorageAsyncParserProcessor extends RunnableJob {
 		int fileCount = 0;
 		try (FileOutputStream fos = new FileOutputStream(zipFile); ZipOutputStream zos = new ZipOutputStream(fos);) {
 			byte[] buf = new byte[1024];
+			List<File> addedFiles = new ArrayList<File>();
 
 			File file = new File(localFilePath);
 			for (final File fileEntry : file.listFiles()) {
@@ -185,18 +184,21 @@ public class EATStorageAsyncParserProcessor extends RunnableJob {
 							fis.close();
 							fileCount++;
 
-							// On receiver instances each source file is deleted only after its
-							// entry is closed, so it is fully copied first.
-							if(CloudUtil.isReceiverInstance()) {
-								s_logger.info("Deleting index file from local disk - "+ fileEntry.getName());
-								fileEntry.delete();
-							}
+							// On receiver instances source files are deleted only after the whole
+							// archive is closed, so each is fully copied first.
+							addedFiles.add(fileEntry);
 
 						}
 					}
 				}
 			}
 			zos.close();
+			if(CloudUtil.isReceiverInstance()) {
+				for (File addedFile : addedFiles) {
+					s_logger.info("Deleting index file from local disk - "+ addedFile.getName());
+					addedFile.delete();
+				}
+			}
 		} catch (Exception e) {
 			s_logger.error("Failed to zip index files - " + ExceptionUtil.getDetails(e));
 		}
