@@ -29,9 +29,9 @@ public class SuperPowerInvoker extends Thread {
 	 */
 	public static final long LARGE_FILE_SIZE =  10l * 1024 * 1024 * 1024;
 	public String filePath;
-	public HeapStats hs;
-	public Throwable error;
-	public Heap heap;
+	public volatile HeapStats hs;
+	public volatile Throwable error;
+	public volatile Heap heap;
 	
 	/**
 	 * 240 * 60 * 1000 = 14,400,000 ms (4 h); 10 * 60 * 1000 = 600,000 ms.
@@ -112,8 +112,9 @@ public class SuperPowerInvoker extends Thread {
 		
 		// hs is assigned after heap, so once the poller sees hs set, heap has already been read.
 		this.heap = Main.readDump(dumpFile, flags);
-		this.hs = Main.analyzeDump(heap, flags);
-		this.hs.flags = flags;
+		HeapStats stats = Main.analyzeDump(heap, flags);
+		stats.flags = flags;
+		this.hs = stats;
 	}
 	
 	public static void cleanupResources(Pair<Heap, HeapStats> haResult) {
