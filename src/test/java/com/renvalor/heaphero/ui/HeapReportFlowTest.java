@@ -173,6 +173,15 @@ class HeapReportFlowTest {
 	}
 
 	@Test
+	void reportOpenedBeforeTheUploadAnswersOnceItIsDone() throws Exception {
+		HeapFlow early = new HeapFlow("2024-05-20T10-30-00");
+		early.superPowerDone();
+		assertFalse(early.ask(new HDGetReportDataServlet(), "/yc-load-report-hd/overview").get("status").getAsBoolean());
+		early.upload(HeapDumps.knownDump());
+		assertTrue(first(early.section("overview")).get("numberOfObjects").getAsInt() > HeapDumps.ITEM_COUNT);
+	}
+
+	@Test
 	void dumpWithoutLeakSuspectsParsesWithNoProblems(@TempDir Path dir) throws Exception {
 		HeapFlow spread = new HeapFlow("2024-05-19T10-30-00");
 		JsonObject parsed = spread.upload(SpreadProgram.dump(dir.resolve("spread.hprof").toFile()));

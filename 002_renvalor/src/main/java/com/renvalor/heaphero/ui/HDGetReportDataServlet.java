@@ -1116,6 +1116,7 @@ public class HDGetReportDataServlet extends HttpServlet {
       }
       catch (Exception e) {
          s_logger.error("Failed to get heap settings data - " + ExceptionUtil.getDetails(e));
+         throw new AnalysisException("Failed to get heap settings.");
       }
       return response;
 
@@ -1324,6 +1325,7 @@ public class HDGetReportDataServlet extends HttpServlet {
       }
       catch (Exception e) {
          s_logger.error("Failed to get the storage path from request - " + ExceptionUtil.getDetails(e));
+         pathFromRequest = null;
       }
       return pathFromRequest;
    }
@@ -1403,6 +1405,10 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
          else {
             snapshot = (ISnapshot) session.getAttribute(EAT_SNAPSHOT);
+            if (snapshot == null) {
+               snapshot = buildSnapshot(storagePath, storagePath, request);
+               session.setAttribute(EAT_SNAPSHOT, snapshot);
+            }
          }
          return snapshot;
       }
@@ -1526,8 +1532,15 @@ public class HDGetReportDataServlet extends HttpServlet {
                continue;
             }
             FileOutputStream zos = new FileOutputStream(file);
-            while ((readLen = zis.read(buff)) != -1) {
-               zos.write(buff, 0, readLen);
+            try {
+               while ((readLen = zis.read(buff)) != -1) {
+                  zos.write(buff, 0, readLen);
+               }
+            }
+            catch (IOException e) {
+               zos.close();
+               file.delete();
+               throw e;
             }
             if (zos != null) {
                zos.close();
@@ -1578,8 +1591,15 @@ public class HDGetReportDataServlet extends HttpServlet {
                continue;
             }
             FileOutputStream zos = new FileOutputStream(file);
-            while ((readLen = zis.read(buff)) != -1) {
-               zos.write(buff, 0, readLen);
+            try {
+               while ((readLen = zis.read(buff)) != -1) {
+                  zos.write(buff, 0, readLen);
+               }
+            }
+            catch (IOException e) {
+               zos.close();
+               file.delete();
+               throw e;
             }
             if (zos != null) {
                zos.close();
@@ -1591,7 +1611,8 @@ public class HDGetReportDataServlet extends HttpServlet {
             zis.close();
          }
          if (indexFileCount != iFileCount) {
-            downloadIndexFiles(storeMan, hdStoragePath, localDiskPathBuilder, indexFileCount);
+            s_logger.error("Index file count mismatch - expected " + indexFileCount + ", found " + iFileCount);
+            return Boolean.FALSE;
          }
          iStream.close();
          return Boolean.TRUE;
@@ -1761,6 +1782,7 @@ public class HDGetReportDataServlet extends HttpServlet {
       }
       catch (Exception e) {
          s_logger.error("Failed to read problems from hd-eat-problem.json file - " + ExceptionUtil.getDetails(e));
+         throw new AnalysisException("Failed to read problems from hd-eat-problem.json file.");
       }
       return heapProblem;
    }
