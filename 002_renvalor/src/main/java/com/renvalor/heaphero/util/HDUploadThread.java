@@ -69,8 +69,10 @@ public class HDUploadThread extends RunnableJob {
 				
 				StorageWriter storageWriter = StorageUtil.getWriter();
 				s_logger.info("Started uploading compressed raw HD to " + this.metaData.getS3CompressedFilePath());
-				InputStream is = new FileInputStream(new File(this.metaData.getLocalCompressedFilePath()));
-				boolean isRemoteUploaded = storageWriter.upload(bucketName, this.metaData.getS3CompressedFilePath(), is);
+				boolean isRemoteUploaded;
+				try (InputStream is = new FileInputStream(new File(this.metaData.getLocalCompressedFilePath()))) {
+					isRemoteUploaded = storageWriter.upload(bucketName, this.metaData.getS3CompressedFilePath(), is);
+				}
 				s_logger.info("Raw compressed HD upload completed - " + this.metaData.getS3CompressedFilePath());
 				if (isRemoteUploaded){
 					hdFilesStorageStatus.setHDFileStoredRemotely(UploadPosition.COMPLETED);
