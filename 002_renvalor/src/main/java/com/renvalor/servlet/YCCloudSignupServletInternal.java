@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.owasp.encoder.Encode;
 
 /**
  * Sign-up mails (only the member the resend servlet calls, and the SMTP send it shares with the invitation mail).
@@ -39,7 +40,7 @@ public class YCCloudSignupServletInternal {
 	public static void sendVerificationLink(String email, String name, int userId, HttpServletRequest request) throws Exception {
 		String link = baseUrl(request) + "/yc-account-verification?id=" + linkToken(userId);
 		sendMail(email, "Verify your account",
-				"<p>Hi " + name + ",</p><p>Please click on this link to verify your account: <a href=\"" + link + "\">" + link + "</a></p>");
+				"<p>Hi " + Encode.forHtml(name) + ",</p><p>Please click on this link to verify your account: <a href=\"" + link + "\">" + link + "</a></p>");
 	}
 
 	/**
