@@ -133,6 +133,26 @@ class AccountsTest {
 	}
 
 	@Test
+	void anotherTeamsMembersAreLeftAlone() throws Exception {
+		int alpha = org("Alpha"), beta = org("Beta");
+		String boEmail = email("bo"), newEmail = email("new");
+		int admin = user("Admin", email("admin"), "pw", null), bo = user("Bo", boEmail, "pw", null);
+		member(admin, alpha, true, "ACCEPTED");
+		member(admin, beta, false, "ACCEPTED");
+		member(bo, beta, true, "ACCEPTED");
+		MockHttpSession session = signedIn(admin);
+		for (String type : new String[] { "update", "revoke-admin", "delete" }) {
+			JsonObject res = call(new YCCloudAddTeamMemberServlet(), "/yc-add-team", session, "type", type, "name", "Renamed", "emailId", boEmail, "isAdmin", "false", "orgId", "" + beta);
+			assertFalse(res.get("status").getAsBoolean(), type);
+		}
+		assertEquals("Bo", new UserDAO().select(bo).getName());
+		assertEquals(true, value("SELECT yc_admin FROM user_org WHERE user_id = ? AND org_id = ?", bo, beta));
+		String json = "[{\"name\":\"New\",\"emailId\":\"" + newEmail + "\",\"isAdmin\":true,\"teamName\":\"Beta\",\"orgId\":\"" + beta + "\"}]";
+		assertFalse(call(new YCCloudAddTeamMemberServlet(), "/yc-add-team", session, "type", "add", "jsonData", json).get("status").getAsBoolean());
+		assertNull(new UserDAO().selectByEmail(newEmail));
+	}
+
+	@Test
 	void resendVerificationAndInvitation() throws Exception {
 		int team = org("Alpha");
 		String adminEmail = email("admin"), ninaEmail = email("nina");
@@ -188,6 +208,23 @@ class AccountsTest {
 
 		call(new YCCloudAddTeamMemberServlet(), "/yc-add-team", signedIn(admin), "type", "delete", "emailId", moEmail, "orgId", "" + alpha);
 		assertTrue(YCCloudAddTeamMemberServlet.getMessage(linkRequest(mailTo(moEmail))).contains("Invite Cancelled"));
+	}
+
+	@Test
+	void namesWithMarkupAreEscaped() throws Exception {
+		int team = org("R & D");
+		String adminEmail = email("admin"), annEmail = email("ann");
+		int admin = user("Admin", adminEmail, "pw", null), ann = user("Ann & Bob", annEmail, "pw", null);
+		member(admin, team, true, "ACCEPTED");
+		member(ann, team, false, "ACCEPTED");
+		MockHttpServletRequest page = new MockHttpServletRequest();
+		page.setSession(signedIn(admin));
+		String table = YCCloudAddTeamMemberServlet.buildUserTable(page);
+		assertTrue(table.contains(">R &amp; D</h2>") && table.contains(">Ann &amp; Bob</td>"), table);
+		YCCloudInvitationAcceptedServlet.sendInvitationLink(annEmail, "Ann & Bob", ann, new MockHttpServletRequest(), adminEmail, team, "t", "R & D");
+		assertTrue(mailTo(annEmail).contains("Hi Ann &amp; Bob,") && mailTo(annEmail).contains("join the team R &amp; D."), mailTo(annEmail));
+		call(new ResendVerificationLinkServlet(), "/resend-verification-link", signedIn(admin), "emailid", CodecUtil.base64Encode(annEmail));
+		assertTrue(mailTo(annEmail).contains("<p>Hi Ann &amp; Bob,</p>"), mailTo(annEmail));
 	}
 
 	private static MockHttpSession signedIn(int userId) {

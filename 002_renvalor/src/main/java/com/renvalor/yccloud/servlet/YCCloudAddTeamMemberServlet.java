@@ -34,6 +34,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.owasp.encoder.Encode;
 
 public class YCCloudAddTeamMemberServlet extends HttpServlet {
 
@@ -101,6 +102,13 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 
 			String type = request.getParameter(TYPE);
 
+			String orgIdParam = request.getParameter(ORG_ID);
+			if (!ADD.equals(type) && StringUtil.isValid(orgIdParam) && !isLoggedInUserAdminInOrg(loggedInUser, Integer.parseInt(orgIdParam))) {
+				res.setStatus(Boolean.FALSE);
+				res.setMessage(FAILED_MSG);
+				return;
+			}
+
 			switch (type) {
 			case ADD:
 				addTeamMember(loggedInUser, res, request);
@@ -145,6 +153,12 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 				// Validate input			
 				boolean isInputValid = isInputValid(name, emailId, orgId, res);
 				if (!isInputValid) {
+					return;
+				}
+
+				if (!isLoggedInUserAdminInOrg(loggedInUser, Integer.parseInt(orgId))) {
+					res.setStatus(Boolean.FALSE);
+					res.setMessage(ADD_MEMBER_FAILED_MSG);
 					return;
 				}
 				
@@ -378,7 +392,7 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 		long adminCount = userOrgList.stream().filter(e -> e.isYCAdmin()).count();
 
 		builder.append("<div class=\"my-team-table\">")
-		.append("<h2 class =\"m-b-10\" id=\"team-name\">"+ orgName + "</h2>")
+		.append("<h2 class =\"m-b-10\" id=\"team-name\">"+ Encode.forHtml(orgName) + "</h2>")
 		.append(" <table class=\"admin-table\">")
 		.append("<thead>")
 		.append("<tr>")
@@ -405,8 +419,8 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 			String teamName = userOrg.getOrgName().split("--")[1];
 
 			builder.append("<tr class=\"pagination_data txt-center\">")
-			.append("<td class=\""+ disabledColor +"\">"+ name + "</td>")
-			.append("<td><span class=\""+ disabledColor +"\">"+ userOrg.getEmail() + "</span>")
+			.append("<td class=\""+ disabledColor +"\">"+ Encode.forHtml(name) + "</td>")
+			.append("<td><span class=\""+ disabledColor +"\">"+ Encode.forHtml(userOrg.getEmail()) + "</span>")
 			.append("</td>")
 			.append("<td><span class=\""+ disabledColor +"\">" + role + "</span>")
 			.append("</td>");
@@ -432,24 +446,24 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 				String DelTooltipSpan = StringUtil.isValid(deleteTooltip) ? "<span class=\"edit-tooltiptext display-none\">"+ deleteTooltip +"</span>" : "";
 
 				builder.append("<td class=\"txt-center\"><a id=\"editUserRow\" class=\"color-green m-r-10 ")
-				.append(disableClass != null ? disableClass : "\" href=\"#edit_user\" rel=\"modal:open\" onclick=\"editUser('"+ name + "', '"+ userOrg.getEmail() + "', '" + role + "', '" + userOrg.getOrgId() +"', '"+ teamName + "')")
+				.append(disableClass != null ? disableClass : "\" href=\"#edit_user\" rel=\"modal:open\" onclick=\"editUser('"+ Encode.forJavaScript(name) + "', '"+ Encode.forJavaScript(userOrg.getEmail()) + "', '" + role + "', '" + userOrg.getOrgId() +"', '"+ Encode.forJavaScript(teamName) + "')")
 				.append("\">")
 				.append("<i class=\"fa fa-pencil\" aria-hidden=\"true\"></i>")
 				.append(editTooltipSpan).append("</a>")
 				.append("<a id= \"deleteUserRow\" class=\"color-red ")
-				.append(disableClass != null ? disableClass : "\" href=\"#delete_user\" rel=\"modal:open\" onclick=\"deleteUser('"+ userOrg.getEmail() + "', '" + userOrg.getOrgId() + "')")
+				.append(disableClass != null ? disableClass : "\" href=\"#delete_user\" rel=\"modal:open\" onclick=\"deleteUser('"+ Encode.forJavaScript(userOrg.getEmail()) + "', '" + userOrg.getOrgId() + "')")
 				.append("\">")
 				.append("<i class=\"fa fa-trash-o\" aria-hidden=\"true\"></i>")
 				.append(DelTooltipSpan)
 				.append("</a></td>")
-				.append("<td>"+ userOrg.getInvitationStatus() +"</td></tr>");
+				.append("<td>"+ Encode.forHtml(userOrg.getInvitationStatus()) +"</td></tr>");
 
 			} else {
 
 				String status = getStatus(userOrg.getInvitationStatus(), request, userOrg.getEmail(), userOrg.getOrgId() , isloggedInUserAdmin , teamName);
 				
 				builder.append("<td class=\"txt-center\">"+ status + "</td>")				
-				.append("<td>"+ userOrg.getInvitationStatus() + "</td></tr>");
+				.append("<td>"+ Encode.forHtml(userOrg.getInvitationStatus()) + "</td></tr>");
 			}
 		}	
 		builder.append(" </tbody>")
@@ -470,11 +484,11 @@ public class YCCloudAddTeamMemberServlet extends HttpServlet {
 	public static String getStatus(String invitationStatus,	HttpServletRequest request, String email, int orgId , boolean isloggedInUserAdmin , String teamName) {
 
 		if (invitationStatus.equalsIgnoreCase(UserInvitationType.SENT.toString()) && isloggedInUserAdmin) {
-			return "<a class=\"color-green start-tooltip m-r-10\" role=\"button\" id=\"resendEmail\" onclick=\"resend('"+ email +"', '"+ orgId +"', '"+teamName+"')\">"
+			return "<a class=\"color-green start-tooltip m-r-10\" role=\"button\" id=\"resendEmail\" onclick=\"resend('"+ Encode.forJavaScript(email) +"', '"+ orgId +"', '"+Encode.forJavaScript(teamName)+"')\">"
 					+ "<i class=\"fa fa-refresh\" aria-hidden=\"true\"></i>"
 					+ "<span class=\"edit-tooltiptext display-none\">Resend Invitation</span>"
 					+ "</a>"
-					+ "<a class=\"color-red start-tooltip \" role=\"button\" id=\"cancelEmail\" href=\"#cancel_inv\" rel=\"modal:open\" onclick=\"cancelUser('"+ email +"', '"+ orgId +"')\">"
+					+ "<a class=\"color-red start-tooltip \" role=\"button\" id=\"cancelEmail\" href=\"#cancel_inv\" rel=\"modal:open\" onclick=\"cancelUser('"+ Encode.forJavaScript(email) +"', '"+ orgId +"')\">"
 					+ "<i class=\"fa fa-ban\" aria-hidden=\"true\"></i>"
 					+ "<span class=\"edit-tooltiptext display-none\">Cancel Invitation</span>"
 					+ "</a>";
