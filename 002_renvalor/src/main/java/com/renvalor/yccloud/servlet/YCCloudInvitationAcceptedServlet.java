@@ -4,6 +4,8 @@ import com.renvalor.servlet.YCCloudSignupServletInternal;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.owasp.encoder.Encode;
+
 /**
  * Team invitations (only the member the team and resend servlets call). The page that accepts the link reads it with
  * YCCloudAddTeamMemberServlet.getMessage.
@@ -20,7 +22,7 @@ public class YCCloudInvitationAcceptedServlet {
 				+ "&" + YCCloudAddTeamMemberServlet.ORG_ID + "=" + YCCloudSignupServletInternal.linkToken(orgId)
 				+ ("t".equals(isUsrSet) ? "&" + YCCloudAddTeamMemberServlet.IS_USER_PWD_SET + "=" + YCCloudAddTeamMemberServlet.IS_USER_PWD_SET : "");
 		YCCloudSignupServletInternal.sendMail(email, "Invitation to join the team " + teamName,
-				"<p>Hi " + name + ",</p><p>" + inviterEmail + " has invited you to join the team " + teamName
+				"<p>Hi " + Encode.forHtml(name) + ",</p><p>" + Encode.forHtml(inviterEmail) + " has invited you to join the team " + Encode.forHtml(teamName)
 						+ ". Please click on this link to accept the invitation: <a href=\"" + link + "\">" + link + "</a></p>");
 	}
 }
