@@ -84,7 +84,7 @@ class AccountsTest {
 		call(new YCMyProfileServlet(), "/yc-my-profile", session, "name", "Ursula New", "emailId", newEmail, "password", saved.getPassword(), "orgId", "" + team);
 		assertEquals(saved.getPassword(), new UserDAO().select(uid).getPassword());
 
-		String[][] refused = { { "Ursula", "u@gmail.com", "p", "" + main, "" }, { "Ursula", "ursula@@acme", "p", "" + main, "" },
+		String[][] refused = { { "Ursula", "u@gmail.com", "p", "" + main, "Please enter your corporate email address" }, { "Ursula", "ursula@@acme", "p", "" + main, "Email address is not valid" },
 				{ "Ursula", other, "p", "" + main, YCMyProfileServlet.EXISTING_EMAIL_ERROR_MSG }, { "", newEmail, "p", "" + main, "Please enter name" },
 				{ "Ursula", newEmail, "p", "no-team", YCMyProfileServlet.FAILED_MSG } };
 		for (String[] r : refused) {

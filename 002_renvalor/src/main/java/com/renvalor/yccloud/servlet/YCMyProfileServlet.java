@@ -33,7 +33,7 @@ public class YCMyProfileServlet extends HttpServlet{
 	
 	@Override
 	public void doGet(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-		doProcess(request, response);
+		response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
 	}
 	
 	@Override
@@ -77,7 +77,7 @@ public class YCMyProfileServlet extends HttpServlet{
 		} catch (Exception e) {
 			s_logger.error("Failed to update my profile page - "+ExceptionUtil.getDetails(e));
 			res.setStatus(Boolean.FALSE);
-			res.setMessage("");
+			res.setMessage(e instanceof IllegalArgumentException ? e.getMessage() : FAILED_MSG);
 		} finally{
 			out.print(gson.toJson(res));
 			out.flush();
