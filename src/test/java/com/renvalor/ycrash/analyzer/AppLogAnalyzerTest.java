@@ -43,6 +43,15 @@ class AppLogAnalyzerTest {
 	}
 
 	@Test
+	void oneOutOfMemoryItemAndIndentedFramesAreNoWarnings() {
+		ProblemPrinter rcaReport = new ProblemPrinter();
+		AppLogAnalyzer.analyze(List.of("java.lang.OutOfMemoryError: Java heap space", "java.lang.OutOfMemoryError: Metaspace",
+				"\tat com.shop.ErrorHandler.run(ErrorHandler.java:7)"), rcaReport, new MockHttpServletRequest());
+		assertEquals(List.of(AppLogAnalyzer.OUT_OF_MEMORY_MSG),
+				rcaReport.getProblems().stream().map(ProblemCountDescription::getDescription).toList());
+	}
+
+	@Test
 	void noLinesGiveNoLogAndTheEmptyMessage() {
 		assertNull(AppLogAnalyzer.analyze(null, new ProblemPrinter(), new MockHttpServletRequest()));
 		assertEquals(AppLogHTMLBuilder.ERR_MSG, AppLogHTMLBuilder.buildAppLogs(null));

@@ -31,17 +31,21 @@ public class AppLogAnalyzer {
 		try {
 			List<LogLine> logLines = new ArrayList<LogLine>();
 			int severityCount = 0;
+			boolean outOfMemoryReported = false;
 			for(String line : lines){
 				if(!StringUtil.isValid(line) || line.equals(" ")) continue;
 				try {
 					String lowerCaseLine = line.toLowerCase();
 					if(lowerCaseLine.contains(OUT_OF_MEMORY)){
 						logLines.add(new LogLine(line, Severity.DANGER));
-						RCAReportItemFactoryYC.buildAppLogItem(rcaReport, ReportURL.applog.get(request), OUT_OF_MEMORY_MSG, Severity.DANGER);
+						if(!outOfMemoryReported){
+							RCAReportItemFactoryYC.buildAppLogItem(rcaReport, ReportURL.applog.get(request), OUT_OF_MEMORY_MSG, Severity.DANGER);
+							outOfMemoryReported = true;
+						}
 						continue;
 					}
 					
-					if(!lowerCaseLine.startsWith("at")){
+					if(!lowerCaseLine.trim().startsWith("at")){
 						if(lowerCaseLine.contains(ERROR) || lowerCaseLine.contains(EXCEPTION) || lowerCaseLine.contains(THROWABLE)){
 							logLines.add(new LogLine(line, Severity.WARNING));
 							severityCount++;
