@@ -101,6 +101,8 @@ public class YCReceiverServletHeap extends YCReceiverServlet {
 				CompressUtil.zipFile(metaData.getLocalFilePath(), metaData.getLocalCompressedFilePath());
 			} catch (Exception e) {
 				s_logger.error("Failed to compress the heap dump - " + ExceptionUtil.getDetails(e));
+				// a partial zip is not uploaded as the dump: HDStorageThread compresses again when it is missing
+				FileUtil.delete(metaData.getLocalCompressedFilePath());
 			}
 		}
 		new SuperPowerAsyncParserProcessor(metaData, metaData.getLocalFilePath(), childRequest).run();
