@@ -61,7 +61,9 @@ public class ELKAlertSourceTransformer implements AlertSourceTransformer {
 				return aRequests;
 			}
 			ActionRequest actionRequest = getVMRequest(request, alert);
-			aRequests.add(actionRequest);
+			if(actionRequest != null) {
+				aRequests.add(actionRequest);
+			}
 		} catch(Exception e) {
 			s_logger.error("Failed to build the Action API request for non-K8s env - "+ExceptionUtil.getDetails(e));
 		}
@@ -106,6 +108,10 @@ public class ELKAlertSourceTransformer implements AlertSourceTransformer {
 			s_logger.info("Building VM action request");
 			String ip = !TContext.isTest() ? getIPAddress(alert) : "127.0.0.1";
 			s_logger.info("IP Address - "+ip);
+			if(ip == null || ip.isEmpty()) {
+				s_logger.error("No IP address found for the alerted host. Skipping action request.");
+				return null;
+			}
 			String endpoint = NewRelicAlertSourceTransformer.getEndPoint(ip);
 			s_logger.info("Endpoint built - "+endpoint);
 			String key = PrometheusAlertSourceTransformer.getKey(request);
