@@ -80,6 +80,9 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 			}
 			String ip = getIPAddress(hostName, isEntityTypeHostORDocker);
 			s_logger.info("Action API IP  - " + ip);
+			if (!StringUtil.isValid(ip)) {
+				return aRequests;
+			}
 			String endpoint = NewRelicAlertSourceTransformer.getEndPoint(ip);
 			s_logger.info("Action API endpoint - " + endpoint);
 			String key = PrometheusAlertSourceTransformer.getKey(request);
