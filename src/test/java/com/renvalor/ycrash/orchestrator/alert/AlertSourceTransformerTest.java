@@ -98,6 +98,23 @@ class AlertSourceTransformerTest {
 		assertTrue(new NewRelicAlertSourceTransformer().buildActionRequest(request(), List.of(closed)).isEmpty());
 		String warning = alert.replace("CRITICAL", "warning");
 		assertTrue(new NewRelicAlertSourceTransformer().buildActionRequest(request(), List.of(warning)).isEmpty());
+		// a target labelled without an entity GUID leaves the others' requests
+		String unlabelled = alert.replace(",{}]", ",{\"labels\":{\"host\":\"h\"}}]");
+		assertEquals(2, new NewRelicAlertSourceTransformer().buildActionRequest(request(), List.of(unlabelled)).size());
+	}
+
+	@Test
+	void noIpFoundGivesNoRequest() {
+		String apiUrl = System.getProperty("renvalor.monitoring.apiUrl");
+		System.setProperty("renvalor.monitoring.apiUrl", "http://127.0.0.1:1");
+		try {
+			assertTrue(new ELKAlertSourceTransformer().buildActionRequest(request(),
+					List.of("{\"alert\":{\"state\":\"alert\",\"id\":\"node-a\"}}")).isEmpty());
+			assertTrue(new InstanaAlertSourceTransformer().buildActionRequest(request(),
+					List.of("{\"issue\":{\"state\":\"OPEN\",\"entityType\":\"Host\",\"fqdn\":\"h\"}}")).isEmpty());
+		} finally {
+			System.setProperty("renvalor.monitoring.apiUrl", apiUrl);
+		}
 	}
 
 	@Test

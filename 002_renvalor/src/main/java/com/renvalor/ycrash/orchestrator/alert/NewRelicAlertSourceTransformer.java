@@ -64,7 +64,7 @@ public class NewRelicAlertSourceTransformer implements AlertSourceTransformer {
 
     /**
      * Using this method one Action request is constructed for each distinct entity GUID
-     * found in the labels of the NewRelic alert targets.
+     * found in the labels of the NewRelic alert targets whose IP is found.
      *
      * @param request Http request
      * @param payloadJSON NewRelic alert payload
@@ -89,12 +89,14 @@ public class NewRelicAlertSourceTransformer implements AlertSourceTransformer {
                 if(labels == null){
                     continue;
                 }
-                String entityGuid = labels.getString("entityGuid");
+                String entityGuid = labels.optString("entityGuid", "");
                 long accountId  = payloadJSON.getLong("account_id");
                 if (StringUtil.isValid(entityGuid) && !entityGuids.contains(entityGuid)) {
                     entityGuids.add(entityGuid);
                     String ip = getNewRelicIP(entityGuid, accountId);
-                    aRequests.add(getRequest(request, ip, payloadJSON));
+                    if (StringUtil.isValid(ip)) {
+                        aRequests.add(getRequest(request, ip, payloadJSON));
+                    }
                 }
 
             }
@@ -210,6 +212,9 @@ public class NewRelicAlertSourceTransformer implements AlertSourceTransformer {
             }
             JSONObject request = new JSONObject();
             String apiKey =  MonitoringToolsLoader.getMonitoringConfigData().getApiKey();
+            if(entityGuid.contains("'") || entityGuid.contains("\"") || entityGuid.contains("\\")){
+                return "";
+            }
             String query = "{actor { account(id: "+accountId+") {nrql(query: \"SELECT ipV4Address FROM NetworkSample WHERE entityGuid = '"+entityGuid+"' SINCE 2 minutes ago LIMIT 1\") { results } } } }";
             request.put(QUERY, query);
             request.put(VARIABLE, "");
