@@ -102,11 +102,11 @@ public class AppSettingsHTMLBuilder {
                 if(StringUtil.isValid(appName)){
                     continue;
                 }
-                thresholdValues.setCpuPercentage(Float.parseFloat(ycThreshold.getCpuPercentageLimit()));
-                thresholdValues.setGcMaxPauseTime(Float.parseFloat(ycThreshold.getGcPauseTimeLimit()));
-                thresholdValues.setGcThroughputPercentage(Float.parseFloat(ycThreshold.getGcThroughputLimit()));
-                thresholdValues.setDiskPercentage(Float.parseFloat(ycThreshold.getDiskPercentageLimit()));
-                thresholdValues.setMemoryPercentage(Float.parseFloat(ycThreshold.getMemoryPercentageLimit()));
+                if(StringUtil.isValid(ycThreshold.getCpuPercentageLimit())) thresholdValues.setCpuPercentage(Float.parseFloat(ycThreshold.getCpuPercentageLimit()));
+                if(StringUtil.isValid(ycThreshold.getGcPauseTimeLimit())) thresholdValues.setGcMaxPauseTime(Float.parseFloat(ycThreshold.getGcPauseTimeLimit()));
+                if(StringUtil.isValid(ycThreshold.getGcThroughputLimit())) thresholdValues.setGcThroughputPercentage(Float.parseFloat(ycThreshold.getGcThroughputLimit()));
+                if(StringUtil.isValid(ycThreshold.getDiskPercentageLimit())) thresholdValues.setDiskPercentage(Float.parseFloat(ycThreshold.getDiskPercentageLimit()));
+                if(StringUtil.isValid(ycThreshold.getMemoryPercentageLimit())) thresholdValues.setMemoryPercentage(Float.parseFloat(ycThreshold.getMemoryPercentageLimit()));
             }
 
             return thresholdValues;
