@@ -229,6 +229,10 @@ public class StoreMan {
 	}
 
 	private static String segment(String value, String absent) {
-		return StringUtil.isValid(value) ? value.trim().replace('/', '_').replace('\\', '_') : absent;
+		if (!StringUtil.isValid(value)) {
+			return absent;
+		}
+		String name = value.trim().replace('/', '_').replace('\\', '_');
+		return name.equals(".") || name.equals("..") ? name.replace('.', '_') : name;
 	}
 }
