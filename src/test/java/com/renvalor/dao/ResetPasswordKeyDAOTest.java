@@ -39,4 +39,11 @@ class ResetPasswordKeyDAOTest {
 		Db.outsideTestContext(() -> assertThrows(IllegalStateException.class, dao::deleteReset));
 		assertEquals(4444, dao.selectByUserId(9, "YC"));
 	}
+
+	@Test
+	void aSecondKeyForTheSameUserAndAppIsRefusedAloud() {
+		dao.insertReset(5, 1111, "YC");
+		assertThrows(IllegalStateException.class, () -> dao.insertReset(5, 2222, "YC"));
+		assertEquals(1111, dao.selectByUserId(5, "YC"));
+	}
 }

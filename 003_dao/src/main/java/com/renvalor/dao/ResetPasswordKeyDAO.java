@@ -25,8 +25,9 @@ public class ResetPasswordKeyDAO {
 				statement.execute();
 			}
 		} catch (Exception e) {
-			// The error is logged and swallowed, so the caller cannot tell the insert failed.
+			// The error is logged and passed on, so the caller can tell the insert failed.
 			s_logger.error("Failed to insert reset key. Exception:  " + ExceptionUtil.getDetails(e));
+			throw new IllegalStateException("Sorry, failed to insert reset key");
 		}
 	}
 
@@ -43,6 +44,7 @@ public class ResetPasswordKeyDAO {
 			}
 		} catch (Exception e) {
 			s_logger.error("Failed to update reset key" + ExceptionUtil.getDetails(e));
+			throw new IllegalStateException("Sorry, failed to update reset key");
 		}
 	}
 
@@ -66,7 +68,7 @@ public class ResetPasswordKeyDAO {
 			}
 		} catch (Exception e) {
 			s_logger.error("Failed to select records " + ExceptionUtil.getDetails(e));
-			// Unlike insert and update, a failed lookup reaches the caller instead of only being
+			// As with insert and update, a failed lookup reaches the caller instead of only being
 			// logged.
 			throw new IllegalStateException("Sorry, couldn't retrieve User");
 		}
