@@ -57,7 +57,7 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
 			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			IORef type = IORef.getlineantValueOf(dataTableReuqest.getType());
+			IORef type = IORef.getLenientValueOf(dataTableReuqest.getType());
 			HttpSession session = request.getSession();
 			// Nothing here loads a snapshot. The session must already hold one under "snapshot",
 			// or null is passed to the analyzer.

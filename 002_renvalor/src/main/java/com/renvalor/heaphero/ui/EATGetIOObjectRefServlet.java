@@ -52,7 +52,7 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
 			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			IORef type = IORef.getlineantValueOf(dataTableReuqest.getType());
+			IORef type = IORef.getLenientValueOf(dataTableReuqest.getType());
 			HttpSession session = request.getSession();
 			// The session must already hold a snapshot under "snapshot"; this servlet does not
 			// load one.

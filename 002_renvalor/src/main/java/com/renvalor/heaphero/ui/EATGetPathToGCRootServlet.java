@@ -53,7 +53,7 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
 			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			PathToGCRoot type = PathToGCRoot.getlineantValueOf(dataTableReuqest.getType());
+			PathToGCRoot type = PathToGCRoot.getLenientValueOf(dataTableReuqest.getType());
 			HttpSession session = request.getSession();
 			// The session must already hold a snapshot under "snapshot"; nothing here loads it.
 			ISnapshot snapshot = (ISnapshot) session.getAttribute("snapshot");

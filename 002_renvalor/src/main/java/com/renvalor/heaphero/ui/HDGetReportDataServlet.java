@@ -145,7 +145,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          // Get report page request path
          String requestPath = request.getRequestURI().substring(request.getRequestURI().lastIndexOf("/"),
                request.getRequestURI().length());
-         Path path = Path.getLineantValue(requestPath);
+         Path path = Path.getLenientValue(requestPath);
          String pathFromSession = (String) session.getAttribute(HH_STORAGE_PATH);
          // Get the HH storage path from request
          String pathFromRequest = getStoragePath(request, session);
@@ -531,7 +531,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
          HDAnalyzer analyzer = new HDAnalyzerImpl();
          Response<?> gcRootResponse = null;
-         GCRoot gcRoot = GCRoot.lineantValue(dataTableRequest.getType());
+         GCRoot gcRoot = GCRoot.lenientValue(dataTableRequest.getType());
          switch (gcRoot) {
             case ROOT:
                gcRootResponse = analyzer.getGCRoot(snapshot, dataTableRequest.getPageNumber(),
@@ -632,7 +632,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
          HDAnalyzer analyzer = new HDAnalyzerImpl();
          Response<?> duplicateClassResponse = null;
-         DuplicateClass dupClass = DuplicateClass.getlineantValueOf(dataTableRequest.getType());
+         DuplicateClass dupClass = DuplicateClass.getLenientValueOf(dataTableRequest.getType());
          switch (dupClass) {
             case CLASS:
                duplicateClassResponse = analyzer.getDuplicateClasses(snapshot, dataTableRequest.getPageNumber(),
@@ -681,7 +681,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
          HDAnalyzer analyzer = new HDAnalyzerImpl();
          Response<?> classLoaderResponse = null;
-         DuplicateClass dupClass = DuplicateClass.getlineantValueOf(dataTableRequest.getType());
+         DuplicateClass dupClass = DuplicateClass.getLenientValueOf(dataTableRequest.getType());
          com.elnoza.model.classloaders.ClassLoader classLoader = null;
          switch (dupClass) {
             case CLASS:
@@ -810,7 +810,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
          HDAnalyzer analyzer = new HDAnalyzerImpl();
          Response<?> threadResponse = null;
-         switch (com.renvalor.heaphero.entity.eat.Thread.getlineantValueOf(dataTableRequest.getType())) {
+         switch (com.renvalor.heaphero.entity.eat.Thread.getLenientValueOf(dataTableRequest.getType())) {
             case THREAD:
                threadResponse = analyzer.getThreads(snapshot, dataTableRequest.getPageNumber(),
                      dataTableRequest.getPageSize());

@@ -13,16 +13,16 @@ class TypeLookupTest {
 
 	@Test
 	void typesMatchIgnoringCaseAndFallBackAsDocumented() {
-		assertEquals(GCRoot.CLASS, GCRoot.lineantValue("class"));
-		assertEquals(GCRoot.OUTBOUND, GCRoot.lineantValue(null));
-		assertEquals(IORef.INCOMING_CHILDREDN, IORef.getlineantValueOf("incoming_childredn"));
-		assertEquals(IORef.OUTGOING_CHILDREDN, IORef.getlineantValueOf("other"));
-		assertEquals(PathToGCRoot.MERGE_PATH_TO_GC_ROOT, PathToGCRoot.getlineantValueOf("Merge_Path_To_GC_Root"));
-		assertEquals(PathToGCRoot.CHILDREN_MERGE_PATH_TO_GC_ROOT, PathToGCRoot.getlineantValueOf("x"));
-		assertEquals(Thread.LOCAL_VARIABLE, Thread.getlineantValueOf("local_variable"));
-		assertEquals(Thread.OUTBOUND, Thread.getlineantValueOf("x"));
-		assertEquals(DuplicateClass.CLASSLOADER, DuplicateClass.getlineantValueOf("ClassLoader"));
-		assertNull(DuplicateClass.getlineantValueOf("x"));
-		assertThrows(NullPointerException.class, () -> IORef.getlineantValueOf(null));
+		assertEquals(GCRoot.CLASS, GCRoot.lenientValue("class"));
+		assertEquals(GCRoot.OUTBOUND, GCRoot.lenientValue(null));
+		assertEquals(IORef.INCOMING_CHILDREDN, IORef.getLenientValueOf("incoming_childredn"));
+		assertEquals(IORef.OUTGOING_CHILDREDN, IORef.getLenientValueOf("other"));
+		assertEquals(PathToGCRoot.MERGE_PATH_TO_GC_ROOT, PathToGCRoot.getLenientValueOf("Merge_Path_To_GC_Root"));
+		assertEquals(PathToGCRoot.CHILDREN_MERGE_PATH_TO_GC_ROOT, PathToGCRoot.getLenientValueOf("x"));
+		assertEquals(Thread.LOCAL_VARIABLE, Thread.getLenientValueOf("local_variable"));
+		assertEquals(Thread.OUTBOUND, Thread.getLenientValueOf("x"));
+		assertEquals(DuplicateClass.CLASSLOADER, DuplicateClass.getLenientValueOf("ClassLoader"));
+		assertNull(DuplicateClass.getLenientValueOf("x"));
+		assertThrows(NullPointerException.class, () -> IORef.getLenientValueOf(null));
 	}
 }

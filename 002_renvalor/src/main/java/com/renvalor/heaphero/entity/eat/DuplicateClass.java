@@ -7,7 +7,7 @@ public enum DuplicateClass {
 	/**
 	 * Matches ignoring case. Any other text returns null, and a null type throws.
 	 */
-	public static DuplicateClass getlineantValueOf(String type) {
+	public static DuplicateClass getLenientValueOf(String type) {
 		if (type.equalsIgnoreCase(CLASS.name())) {
 			return DuplicateClass.CLASS;
 		} else if (type.equalsIgnoreCase(CLASSLOADER.name())) {

@@ -8,7 +8,7 @@ public enum GCRoot {
 	 * Null-safe because each call is made on the constant: null or unrecognized text falls through
 	 * to OUTBOUND instead of failing.
 	 */
-	public static GCRoot lineantValue(String type) {
+	public static GCRoot lenientValue(String type) {
 		if (ROOT.toString().equalsIgnoreCase(type)) {	
 			return ROOT;
 		} else if (CLASS.toString().equalsIgnoreCase(type)) {

@@ -7,7 +7,7 @@ public enum IORef {
 	/**
 	 * Case-insensitive. Any unmatched text yields OUTGOING_CHILDREDN, and a null type throws.
 	 */
-	public static IORef getlineantValueOf(String type) {
+	public static IORef getLenientValueOf(String type) {
 		if (type.equalsIgnoreCase(INCOMING.name())) {
 			return IORef.INCOMING;
 		} else if (type.equalsIgnoreCase(OUTGOING.name())) {

@@ -8,7 +8,7 @@ public enum PathToGCRoot {
 	 * Case-insensitive. Unmatched text falls back to CHILDREN_MERGE_PATH_TO_GC_ROOT, while a null
 	 * type throws.
 	 */
-	public static PathToGCRoot getlineantValueOf(String type) {
+	public static PathToGCRoot getLenientValueOf(String type) {
 
 		if (type.equalsIgnoreCase(PATH_TO_GC_ROOT.name())) {
 			return PathToGCRoot.PATH_TO_GC_ROOT;

@@ -10,7 +10,7 @@ public enum Thread {
 	/**
 	 * Unmatched text yields OUTBOUND, and a null type throws.
 	 */
-	public static Thread getlineantValueOf(String type){
+	public static Thread getLenientValueOf(String type){
 		
 		if(type.equalsIgnoreCase(THREAD.name())){
 			

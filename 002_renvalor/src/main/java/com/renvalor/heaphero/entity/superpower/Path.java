@@ -59,7 +59,7 @@ public enum Path {
 	 * equalsIgnoreCase on the constant's path. A new constant can only be looked up once a branch
 	 * for it is added here. Branch order does not matter as long as all paths differ.
 	 */
-	public static Path getLineantValue(String requestPath) {
+	public static Path getLenientValue(String requestPath) {
 		if (OVERVIEW.getRequestPath().equalsIgnoreCase(requestPath)) {
 			return Path.OVERVIEW;
 		} else if (LEAK_SUSPECT.getRequestPath().equalsIgnoreCase(requestPath)) {
