@@ -15,7 +15,7 @@ public class M3ReceiverServlet extends YCReceiverServlet {
 	public static final String PROCESS_ID = "pid";
 	public static final String DELIMITER = "-";
 	public static final String INTERNAL_INVOKER =  "isInternalInvoker";
-	public static final String MINUTES_10 = "5 min";
+	public static final String MINUTES_5 = "5 min";
 
 	@Override
 	public Workflow getWorkflow() {
@@ -30,7 +30,7 @@ public class M3ReceiverServlet extends YCReceiverServlet {
 	@Override
 	public MockHttpServletRequest buildGCChildRequest(HttpServletRequest parentRequest) {
 		MockHttpServletRequest childRequest = super.buildGCChildRequest(parentRequest);
-		childRequest.setParameter("beforeEndTime", MINUTES_10);
+		childRequest.setParameter("beforeEndTime", MINUTES_5);
 		childRequest.setParameter(INTERNAL_INVOKER, "true");
 		return childRequest;
 	}
