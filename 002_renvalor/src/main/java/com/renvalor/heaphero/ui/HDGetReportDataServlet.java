@@ -1349,7 +1349,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          splitBy = storagePath.contains("/") ? "/" : "\\\\";
       }
 
-      String lastFolderName = getNthCharacters(storagePath, -1, splitBy);
+      String lastFolderName = getNthPart(storagePath, -1, splitBy);
       StringBuilder builder = new StringBuilder(storagePath);
       if (!"hd".equals(lastFolderName)) {
          builder.append("hd").append(storeMan.separator());
@@ -1856,7 +1856,7 @@ public class HDGetReportDataServlet extends HttpServlet {
       this.hdFileName = hdFileName;
    }
 
-   public static String getNthCharacters(String str, int position, String splitBy) {
+   public static String getNthPart(String str, int position, String splitBy) {
       String parts[] = str.split(splitBy);
       if (position < 0) {
          position = parts.length + position;
