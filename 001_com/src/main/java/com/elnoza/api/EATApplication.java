@@ -5,7 +5,6 @@ import com.elnoza.model.common.JavaObject;
 import com.elnoza.model.common.Response;
 import com.elnoza.model.dominatortree.Grouping;
 import com.elnoza.model.dominatortree.Item;
-import com.elnoza.model.dominatortree.PackageItem;
 import com.elnoza.model.histogram.HistogramData;
 import com.elnoza.model.histogram.HistogramGroupType;
 import com.elnoza.model.inspector.AttributeWrapper;
@@ -93,29 +92,27 @@ public class EATApplication {
 		System.out.println("Path to GC Root found...");
 	}
 
-	public static void getDT(ISnapshot s, HDAnalyzer a, Grouping groupBy) {
-		Response<? extends Item> dtResponse = a.getDominatorTreeRoots(s, groupBy, 1, 10);
+	public static void getDT(ISnapshot snapshot, HDAnalyzer analyzer, Grouping groupBy) {
+		Response<? extends Item> dtResponse = analyzer.getDominatorTreeRoots(snapshot, groupBy, 1, 10);
 		List<? extends Item> packageItems = dtResponse.getResults();
-		// Unchecked cast. get(0) throws IndexOutOfBoundsException when the first page of roots is
-		// empty.
-		List<PackageItem> packageItemsList = (List<PackageItem>) packageItems;
+		// get(0) throws IndexOutOfBoundsException when the first page of roots is empty.
 		packageItems.get(0).getObjectId();
 
-		Response<JavaObject> obObjects = a.getChildrenOutboundOfObject(s, 831335, 1, 10);
-		obObjects.getResults();
+		Response<JavaObject> outboundObjects = analyzer.getChildrenOutboundOfObject(snapshot, 831335, 1, 10);
+		outboundObjects.getResults();
 		System.out.println("Got outbound object");
 
-		a.getInspectorAttributes(s, 831335, 1, 10);
+		analyzer.getInspectorAttributes(snapshot, 831335, 1, 10);
 		System.out.println("Found inspector fields");
 	}
 
-	public static void getDTChild(ISnapshot snapshot, HDAnalyzer analyzer, Grouping byPlackage) {
+	public static void getDTChild(ISnapshot snapshot, HDAnalyzer analyzer, Grouping groupBy) {
 		int objectId = 3254818;
 		List<Integer> path = new ArrayList<Integer>();
 		path.add(objectId);
 		// The path holds only objectId. Per the HDAnalyzer contract, a non-empty path asks for the
 		// immediate children only, not the whole subtree.
-		analyzer.getDominatorTreeChildren(snapshot, objectId, path, byPlackage, 1, 100);
+		analyzer.getDominatorTreeChildren(snapshot, objectId, path, groupBy, 1, 100);
 		System.out.println("Found Child DT");
 	}
 
@@ -126,8 +123,8 @@ public class EATApplication {
 	}
 
 	public static void getHistoChild(ISnapshot snapshot) {
-		HDAnalyzer a = new HDAnalyzerImpl();
-		Response<HistogramData> histogram = a.getHistogramChildrenInfo(snapshot, 109076, HistogramGroupType.BY_PACKAGE, 1, 10000);
+		HDAnalyzer analyzer = new HDAnalyzerImpl();
+		Response<HistogramData> histogram = analyzer.getHistogramChildrenInfo(snapshot, 109076, HistogramGroupType.BY_PACKAGE, 1, 10000);
 		List<HistogramData> items = histogram.getResults();
 		for (HistogramData item : items) {
 			System.out.println("Item - " + item.getLabel());
@@ -139,8 +136,8 @@ public class EATApplication {
 	}
 	
 	public static void getHistogram(ISnapshot snapshot) {
-		HDAnalyzer a = new HDAnalyzerImpl();
-		Response<HistogramData> histogram = a.computeHistogramInfo(snapshot, HistogramGroupType.BY_CLASS, 1, 10);
+		HDAnalyzer analyzer = new HDAnalyzerImpl();
+		Response<HistogramData> histogram = analyzer.computeHistogramInfo(snapshot, HistogramGroupType.BY_CLASS, 1, 10);
 		System.out.println("Histogram - " + histogram);
 	}
 
