@@ -310,7 +310,7 @@ class HDAnalyzerImplTest {
 		StackTraceFrame deep = find(frames, f -> f.getStack().contains("deepFrame"));
 		assertTrue(deep.isHasLocal());
 		int frame = frames.indexOf(deep) + 1;
-		assertTrue(page(analyzer.getThreadLocalVaribales(snapshot, worker.getObjectId(), frame, false, 1, 100)).stream()
+		assertTrue(page(analyzer.getThreadLocalVariables(snapshot, worker.getObjectId(), frame, false, 1, 100)).stream()
 				.anyMatch(l -> HeapDumps.LOCAL_VALUE.equals(ok(analyzer.getInspectorValue(snapshot, l.getObjectId())))));
 	}
 

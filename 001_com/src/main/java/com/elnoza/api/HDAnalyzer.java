@@ -172,7 +172,7 @@ public interface HDAnalyzer {
 	 * Takes from together with a start/end pair and an ignore flag, so argument order matters when
 	 * calling it.
 	 */
-	Response<LocalVariable> getThreadLocalVaribales(ISnapshot snapshot, int objectId, int from, boolean ignore, int start, int end);
+	Response<LocalVariable> getThreadLocalVariables(ISnapshot snapshot, int objectId, int from, boolean ignore, int start, int end);
 
 	Response<ClassReferrerModel> getOutboundClassOfClassReference(ISnapshot snapshot, int classId);
 

@@ -108,11 +108,11 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 	/**
 	 * One list shared by every response that has no statics, so nothing may add to it.
 	 */
-	private static final List<com.elnoza.model.inspector.Field> EMPTY_STATIC_FILEDS = new ArrayList<>();
+	private static final List<com.elnoza.model.inspector.Field> EMPTY_STATIC_FIELDS = new ArrayList<>();
 	/**
 	 * Leak-suspect descriptions are cut before the first occurrence of this HTML fragment.
 	 */
-	private static final String EXLCUDE_LEAK_SUSPECT_DESC = "<br><br><b>Keywords</b>";
+	private static final String EXCLUDE_LEAK_SUSPECT_DESC = "<br><br><b>Keywords</b>";
 
 	@Override
 	public Response<HeapProblem> getProblems(ISnapshot snapshot, long threshold) {
@@ -727,7 +727,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			} else {
 				// arrays and other objects that are neither classes nor instances have no statics
 				staticFieldsWrapper = new StaticFieldWrapper();
-				staticFieldsWrapper.setStaticFields(EMPTY_STATIC_FILEDS);
+				staticFieldsWrapper.setStaticFields(EMPTY_STATIC_FIELDS);
 				staticFieldsWrapper.setStatus(Boolean.TRUE);
 			}
 			response.setResult(staticFieldsWrapper);
@@ -1067,7 +1067,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 										TextResult desText = (TextResult) entry.getResult();
 										// Text from the first "Keywords" marker onward is dropped.
 										// When the marker is absent, the whole text is kept.
-										int keyWordIndex = desText.getText().indexOf(EXLCUDE_LEAK_SUSPECT_DESC);
+										int keyWordIndex = desText.getText().indexOf(EXCLUDE_LEAK_SUSPECT_DESC);
 										String description = keyWordIndex != -1 ? desText.getText().substring(0, keyWordIndex) : desText.getText();
 										record.setDesc(description);
 									}
@@ -1685,7 +1685,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 	}
 
 	@Override
-	public Response<LocalVariable> getThreadLocalVaribales(ISnapshot snapshot, int objectId, int stackTraceFrameIndex, boolean isFirstNonNativeFrame, int pageNumber, int pageSize) {
+	public Response<LocalVariable> getThreadLocalVariables(ISnapshot snapshot, int objectId, int stackTraceFrameIndex, boolean isFirstNonNativeFrame, int pageNumber, int pageSize) {
 		Response<LocalVariable> response = new Response<>();
 		try {
 			PaginationRequest paginationRequest = new PaginationRequest(pageNumber, pageSize);
@@ -2471,7 +2471,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								if(entryName != null && !entryName.isEmpty()) {
 									if(entryName.startsWith("Description") || entryName.startsWith("Overview")) {
 										TextResult desText = (TextResult) entry.getResult();
-										int keyWordIndex = desText.getText().indexOf(EXLCUDE_LEAK_SUSPECT_DESC);
+										int keyWordIndex = desText.getText().indexOf(EXCLUDE_LEAK_SUSPECT_DESC);
 										String description = keyWordIndex != -1 ? desText.getText().substring(0, keyWordIndex) : desText.getText();
 										problem.setDescription(description);
 									}

@@ -241,11 +241,11 @@ public class EATParser {
         // are requested.
         TopConsumer topConsumer = new TopConsumer();
         try {
-            DataTableRequest dataTableReuqest = new DataTableRequest();
-            dataTableReuqest.setPageSize(10);
-            dataTableReuqest.setPageNumber(1);
+            DataTableRequest dataTableRequest = new DataTableRequest();
+            dataTableRequest.setPageSize(10);
+            dataTableRequest.setPageNumber(1);
             HDGetReportDataServlet hdGetReportDataServlet = new HDGetReportDataServlet();
-            Response<TopConsumer> topConsumerData = (Response) hdGetReportDataServlet.getTopConsumer(snapshot, isAPIRequest, dataTableReuqest);
+            Response<TopConsumer> topConsumerData = (Response) hdGetReportDataServlet.getTopConsumer(snapshot, isAPIRequest, dataTableRequest);
             topConsumer = topConsumerData.getResult();
         } catch (Exception e) {
             s_logger.error("API: Failed to get top consumer - " + ExceptionUtil.getDetails(e));
@@ -284,19 +284,19 @@ public class EATParser {
     private List<HistogramByGroup> getHistogramsByGroup(ISnapshot snapshot, boolean isAPIRequest) {
         List<HistogramByGroup> histograms = new ArrayList<>();
         try {
-            DataTableRequest dataTableReuqest = new DataTableRequest();
-            dataTableReuqest.setPageSize(10);
-            dataTableReuqest.setPageNumber(1);
+            DataTableRequest dataTableRequest = new DataTableRequest();
+            dataTableRequest.setPageSize(10);
+            dataTableRequest.setPageNumber(1);
             // One request object is shared across all groups and only groupBy changes per
             // iteration. The paging and root-node settings therefore apply to every group type.
-            dataTableReuqest.setRootNode(Boolean.TRUE);
+            dataTableRequest.setRootNode(Boolean.TRUE);
             // This adds one HistogramByGroup per group type, in enum order, and each entry has
             // only the field for its own group set. With four types the list holds four entries.
             for (HistogramGroupType group : HistogramGroupType.values()) {
                 HistogramByGroup groupByHistogram = new HistogramByGroup();
-                dataTableReuqest.setGroupBy(group.name());
+                dataTableRequest.setGroupBy(group.name());
                 HDGetReportDataServlet hdGetReportDataServlet = new HDGetReportDataServlet();
-                Response<HistogramData> histoResponse = (Response) hdGetReportDataServlet.getHistogram(snapshot, Boolean.TRUE, dataTableReuqest);
+                Response<HistogramData> histoResponse = (Response) hdGetReportDataServlet.getHistogram(snapshot, Boolean.TRUE, dataTableRequest);
                 List<HistogramData> histogramData = histoResponse.getResults();
                 // A group type with no case here still adds an entry, but that entry has no
                 // histogram set.
@@ -336,13 +336,13 @@ public class EATParser {
         // servlet is passed through as null.
         List<Item> gcRoots = new ArrayList<>();
         try {
-            DataTableRequest dataTableReuqest = new DataTableRequest();
-            dataTableReuqest.setPageSize(10);
-            dataTableReuqest.setPageNumber(1);
+            DataTableRequest dataTableRequest = new DataTableRequest();
+            dataTableRequest.setPageSize(10);
+            dataTableRequest.setPageNumber(1);
             // The GC root table is requested with type "root", first page of ten.
-            dataTableReuqest.setType("root");
+            dataTableRequest.setType("root");
             HDGetReportDataServlet hdGetReportDataServlet = new HDGetReportDataServlet();
-            Response<Item> gcRootData = (Response) hdGetReportDataServlet.getGCRoots(snapshot, isAPIRequest, dataTableReuqest);
+            Response<Item> gcRootData = (Response) hdGetReportDataServlet.getGCRoots(snapshot, isAPIRequest, dataTableRequest);
             gcRoots = gcRootData.getResults();
         } catch (Exception e) {
             s_logger.error("API: Failed to get the GC roots - " + ExceptionUtil.getDetails(e));

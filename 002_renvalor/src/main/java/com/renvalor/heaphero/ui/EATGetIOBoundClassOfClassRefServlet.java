@@ -56,8 +56,8 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
-			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			IORef type = IORef.getLenientValueOf(dataTableReuqest.getType());
+			DataTableRequest dataTableRequest = PaginationUtility.getEATParams(request);
+			IORef type = IORef.getLenientValueOf(dataTableRequest.getType());
 			HttpSession session = request.getSession();
 			// Nothing here loads a snapshot. The session must already hold one under "snapshot",
 			// or null is passed to the analyzer.
@@ -68,14 +68,14 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 			// The root cases return a single node, not a page. It is wrapped in a one-element list
 			// and both counts are fixed at 1, so the table reads it like a paged result.
 			case INCOMING:
-				ioClassResponse = analyzer.getInboundClassOfClassReference(snapshot, dataTableReuqest.getParentId());
+				ioClassResponse = analyzer.getInboundClassOfClassReference(snapshot, dataTableRequest.getParentId());
 				paginationResponse.setData(Arrays.asList(ioClassResponse.getResult()));
 				paginationResponse.setRecordsFiltered(1);
 				paginationResponse.setRecordsTotal(1);
 				paginationResponse.setStatus(ioClassResponse.getStatus());
 				break;
 			case OUTGOING:
-				ioClassResponse = analyzer.getOutboundClassOfClassReference(snapshot, dataTableReuqest.getParentId());
+				ioClassResponse = analyzer.getOutboundClassOfClassReference(snapshot, dataTableRequest.getParentId());
 				paginationResponse.setData(Arrays.asList(ioClassResponse.getResult()));
 				paginationResponse.setRecordsFiltered(1);
 				paginationResponse.setRecordsTotal(1);
@@ -84,8 +84,8 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 			case INCOMING_CHILDREDN:
 				// Child rows are addressed by their id path in the result tree, not by parent id,
 				// and are paged by page number and size.
-				ioClassResponse = analyzer.getChildrenInboundClassOfClassReference(snapshot, dataTableReuqest.getIdPathInResultTree(),
-						dataTableReuqest.getPageNumber(), dataTableReuqest.getPageSize());
+				ioClassResponse = analyzer.getChildrenInboundClassOfClassReference(snapshot, dataTableRequest.getIdPathInResultTree(),
+						dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
 				paginationResponse.setData(ioClassResponse.getResults());
 				// Filtered is the size of this page and total is the analyzer's full count. For
 				// example, a final page of 10 rows out of 60 children gives 10 and 60.
@@ -94,8 +94,8 @@ public class EATGetIOBoundClassOfClassRefServlet extends HttpServlet  {
 				paginationResponse.setStatus(ioClassResponse.getStatus());
 				break;
 			case OUTGOING_CHILDREDN:
-				ioClassResponse = analyzer.getChildrenOutboundClassOfClassReference(snapshot, dataTableReuqest.getIdPathInResultTree(),
-						dataTableReuqest.getPageNumber(), dataTableReuqest.getPageSize());
+				ioClassResponse = analyzer.getChildrenOutboundClassOfClassReference(snapshot, dataTableRequest.getIdPathInResultTree(),
+						dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
 				paginationResponse.setData(ioClassResponse.getResults());
 				paginationResponse.setRecordsFiltered(ioClassResponse.getResults().size());
 				paginationResponse.setRecordsTotal(ioClassResponse.getTotalSize());

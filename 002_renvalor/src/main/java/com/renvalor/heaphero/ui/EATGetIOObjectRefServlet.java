@@ -51,8 +51,8 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
-			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			IORef type = IORef.getLenientValueOf(dataTableReuqest.getType());
+			DataTableRequest dataTableRequest = PaginationUtility.getEATParams(request);
+			IORef type = IORef.getLenientValueOf(dataTableRequest.getType());
 			HttpSession session = request.getSession();
 			// The session must already hold a snapshot under "snapshot"; this servlet does not
 			// load one.
@@ -64,7 +64,7 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 			// object info.
 			case INCOMING:
 			case OUTGOING:
-				ioObjResponse = analyzer.getObjectInfo(snapshot, dataTableReuqest.getParentId());
+				ioObjResponse = analyzer.getObjectInfo(snapshot, dataTableRequest.getParentId());
 				paginationResponse.setData(Arrays.asList(ioObjResponse.getResult()));
 				paginationResponse.setRecordsFiltered(1);
 				paginationResponse.setRecordsTotal(1);
@@ -73,16 +73,16 @@ public class EATGetIOObjectRefServlet extends HttpServlet {
 			case INCOMING_CHILDREDN:
 				// Unlike the class-of-class servlet, children here are looked up by parent id
 				// rather than by tree path.
-				ioObjResponse = analyzer.getChildrenInboundOfObject(snapshot, dataTableReuqest.getParentId(), dataTableReuqest.getPageNumber(),
-						dataTableReuqest.getPageSize());
+				ioObjResponse = analyzer.getChildrenInboundOfObject(snapshot, dataTableRequest.getParentId(), dataTableRequest.getPageNumber(),
+						dataTableRequest.getPageSize());
 				paginationResponse.setData(ioObjResponse.getResults());
 				paginationResponse.setRecordsFiltered(ioObjResponse.getResults().size());
 				paginationResponse.setRecordsTotal(ioObjResponse.getTotalSize());
 				paginationResponse.setStatus(ioObjResponse.getStatus());
 				break;
 			case OUTGOING_CHILDREDN:
-				ioObjResponse = analyzer.getChildrenOutboundOfObject(snapshot, dataTableReuqest.getParentId(), dataTableReuqest.getPageNumber(),
-						dataTableReuqest.getPageSize());
+				ioObjResponse = analyzer.getChildrenOutboundOfObject(snapshot, dataTableRequest.getParentId(), dataTableRequest.getPageNumber(),
+						dataTableRequest.getPageSize());
 				paginationResponse.setData(ioObjResponse.getResults());
 				paginationResponse.setRecordsFiltered(ioObjResponse.getResults().size());
 				paginationResponse.setRecordsTotal(ioObjResponse.getTotalSize());

@@ -52,8 +52,8 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 		Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss:SSS").create();
 		PaginationResponse paginationResponse = new PaginationResponse();
 		try {
-			DataTableRequest dataTableReuqest = PaginationUtility.getEATParams(request);
-			PathToGCRoot type = PathToGCRoot.getLenientValueOf(dataTableReuqest.getType());
+			DataTableRequest dataTableRequest = PaginationUtility.getEATParams(request);
+			PathToGCRoot type = PathToGCRoot.getLenientValueOf(dataTableRequest.getType());
 			HttpSession session = request.getSession();
 			// The session must already hold a snapshot under "snapshot"; nothing here loads it.
 			ISnapshot snapshot = (ISnapshot) session.getAttribute("snapshot");
@@ -63,8 +63,8 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 			case PATH_TO_GC_ROOT:
 				// This view pages by a skip count, while the merged views below page by page
 				// number. Its single result is wrapped in a list with both counts fixed at 1.
-				pathToRootResponse = analyzer.getPathToGCRoots(snapshot, dataTableReuqest.getOriginId(), dataTableReuqest.getSkip(),
-						dataTableReuqest.getPageSize());
+				pathToRootResponse = analyzer.getPathToGCRoots(snapshot, dataTableRequest.getOriginId(), dataTableRequest.getSkip(),
+						dataTableRequest.getPageSize());
 				paginationResponse.setData(Arrays.asList(pathToRootResponse.getResult()));
 				paginationResponse.setRecordsFiltered(1);
 				paginationResponse.setRecordsTotal(1);
@@ -73,9 +73,9 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 			case MERGE_PATH_TO_GC_ROOT:
 				// The groupBy text is mapped to a grouping by EATUtil. Later child requests must
 				// send the same groupBy and origin id, or they address a differently grouped tree.
-				pathToRootResponse = analyzer.getRootsOfMergePathToGCRootsByClassId(snapshot, dataTableReuqest.getOriginId(),
-						EATUtil.getMergedToGCRootGroup(dataTableReuqest.getGroupBy()), dataTableReuqest.getPageNumber(),
-						dataTableReuqest.getPageSize());
+				pathToRootResponse = analyzer.getRootsOfMergePathToGCRootsByClassId(snapshot, dataTableRequest.getOriginId(),
+						EATUtil.getMergedToGCRootGroup(dataTableRequest.getGroupBy()), dataTableRequest.getPageNumber(),
+						dataTableRequest.getPageSize());
 				paginationResponse.setData(pathToRootResponse.getResults());
 				// Filtered is the row count of this page and total is the analyzer's full count,
 				// which the table uses to size its pager.
@@ -84,9 +84,9 @@ public class EATGetPathToGCRootServlet extends HttpServlet  {
 				paginationResponse.setStatus(pathToRootResponse.getStatus());
 				break;
 			case CHILDREN_MERGE_PATH_TO_GC_ROOT:
-				pathToRootResponse = analyzer.getChildrenOfMergePathToGCRootsByClassId(snapshot, dataTableReuqest.getOriginId(),
-						dataTableReuqest.getIdPathInResultTree(), EATUtil.getMergedToGCRootGroup(dataTableReuqest.getGroupBy()),
-						dataTableReuqest.getPageNumber(), dataTableReuqest.getPageSize());
+				pathToRootResponse = analyzer.getChildrenOfMergePathToGCRootsByClassId(snapshot, dataTableRequest.getOriginId(),
+						dataTableRequest.getIdPathInResultTree(), EATUtil.getMergedToGCRootGroup(dataTableRequest.getGroupBy()),
+						dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
 				paginationResponse.setData(pathToRootResponse.getResults());
 				paginationResponse.setRecordsFiltered(pathToRootResponse.getResults().size());
 				paginationResponse.setRecordsTotal(pathToRootResponse.getTotalSize());

@@ -820,7 +820,7 @@ public class HDGetReportDataServlet extends HttpServlet {
                      dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
                break;
             case LOCAL_VARIABLE:
-               threadResponse = analyzer.getThreadLocalVaribales(snapshot, dataTableRequest.getParentId(),
+               threadResponse = analyzer.getThreadLocalVariables(snapshot, dataTableRequest.getParentId(),
                      dataTableRequest.getStackNodeIndex(), dataTableRequest.isFirstNonNativeFrame(),
                      dataTableRequest.getPageNumber(), dataTableRequest.getPageSize());
                break;
