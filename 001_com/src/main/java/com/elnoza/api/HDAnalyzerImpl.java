@@ -2527,9 +2527,9 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 	/**
 	 * Any Throwable, Errors included, is rethrown as AnalysisException.
 	 */
-	private static <V> V runUnchecked(ThrowingSupplier<V> rv) {
+	private static <V> V runUnchecked(ThrowingSupplier<V> supplier) {
 		try {
-			return rv.run();
+			return supplier.run();
 		} catch (Throwable t) {
 			throw new AnalysisException(t);
 		}
@@ -2538,9 +2538,9 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 	/**
 	 * Adapts a void action to the supplier form, returning null.
 	 */
-	private void runUnchecked(ThrowingRunnable e) {
+	private void runUnchecked(ThrowingRunnable action) {
 		runUnchecked(() -> {
-			e.run();
+			action.run();
 			return null;
 		});
 	}
