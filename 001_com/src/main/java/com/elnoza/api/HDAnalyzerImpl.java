@@ -1785,10 +1785,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			List<?> children = resultTree.getChildren(resultTree.getElements().get(0));
 			List<ClassReferrerModel> classReferrerModels = children
 					.stream()
-					.map(c -> {
-						ClassReferrerModel model = getClassReferrer(resultTree, c);
-						return model;
-					})
+					.map(c -> getClassReferrer(resultTree, c))
 					.skip(paginationRequest.from())
 					.limit(paginationRequest.getPageSize())
 					.collect(Collectors.toList());
@@ -1830,10 +1827,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 			List<?> children = resultTree.getChildren(resultTree.getElements().get(0));
 			List<ClassReferrerModel> classReferrerModels = children
 					.stream()
-					.map(c -> {
-						ClassReferrerModel model = getClassReferrer(resultTree, c);
-						return model;
-					})
+					.map(c -> getClassReferrer(resultTree, c))
 					.skip(paginationRequest.from())
 					.limit(paginationRequest.getPageSize())
 					.collect(Collectors.toList());

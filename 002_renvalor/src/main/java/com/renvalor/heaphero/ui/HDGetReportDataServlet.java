@@ -1276,8 +1276,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          String filePath = "D:\\Git_repo\\tier1app-main\\tier1app\\test\\hd-data\\string-duplicate-clone\\hh\\jxray-response.json";
          File file = new File(filePath);
          inputStream = new FileInputStream(file);
-         String str = inputStreamToString(inputStream);
-         return str;
+         return inputStreamToString(inputStream);
       }
       catch (Exception e) {
          e.printStackTrace();
@@ -1429,8 +1428,7 @@ public class HDGetReportDataServlet extends HttpServlet {
       Platform.initfakeOsgi();
       EATApplication application = new EATApplication();
 
-      ISnapshot snapshot = application.getSnapshot(path, Boolean.FALSE);
-      return snapshot;
+      return application.getSnapshot(path, Boolean.FALSE);
    }
 
    /**
@@ -1478,9 +1476,7 @@ public class HDGetReportDataServlet extends HttpServlet {
          }
 
          EATApplication application = new EATApplication();
-         ISnapshot snapshot = application.getSnapshot(hdFilePath, Boolean.FALSE);
-
-         return snapshot;
+         return application.getSnapshot(hdFilePath, Boolean.FALSE);
       }
       catch (Exception e) {
          s_logger.error("Failed to read MAT index files from the storage - " + ExceptionUtil.getDetails(e));
@@ -1643,8 +1639,7 @@ public class HDGetReportDataServlet extends HttpServlet {
             hdMetadataContentBuilder.append(hdMeta);
          }
 
-         JSONObject json = new JSONObject(hdMetadataContentBuilder.toString());
-         return json;
+         return new JSONObject(hdMetadataContentBuilder.toString());
       }
       catch (Exception e) {
          s_logger.error("Failed to get the HD file name - " + ExceptionUtil.getDetails(e));
@@ -1678,15 +1673,13 @@ public class HDGetReportDataServlet extends HttpServlet {
    private SuperPowerResponse getSuperPowerResponse(HttpServletRequest request, HttpSession session, String storagePath,
          boolean isPathSame) {
       try {
-         SuperPowerResponse superPowerResponse = null;
          if (!isPathSame) {
             session.removeAttribute(SUPER_POWER_RESPONSE);
-            superPowerResponse = buildSuperPowerResponse(storagePath, request);
+            SuperPowerResponse superPowerResponse = buildSuperPowerResponse(storagePath, request);
             session.setAttribute(SUPER_POWER_RESPONSE, superPowerResponse);
             return superPowerResponse;
          }
-         superPowerResponse = (SuperPowerResponse) session.getAttribute(SUPER_POWER_RESPONSE);
-         return superPowerResponse;
+         return (SuperPowerResponse) session.getAttribute(SUPER_POWER_RESPONSE);
       }
       catch (Exception e) {
          s_logger.error("Failed to get the super power JSON response from the storage - " + ExceptionUtil.getDetails(e));
@@ -1705,13 +1698,11 @@ public class HDGetReportDataServlet extends HttpServlet {
       try {
          Gson gson = new Gson();
          StoreMan storeMan = StoreMan.getInstance(request);
-         SuperPowerResponse superPowerResponse = null;
          String responseContent = getSuperPowerJSON(storeMan, rootStoragePath);
          if (!StringUtil.isValid(responseContent)) {
-            return superPowerResponse;
+            return null;
          }
-         superPowerResponse = (SuperPowerResponse) gson.fromJson(responseContent, SuperPowerResponse.class);
-         return superPowerResponse;
+         return gson.fromJson(responseContent, SuperPowerResponse.class);
       }
       catch (Exception e) {
          s_logger.error("Failed to build super power JSON response - " + ExceptionUtil.getDetails(e));

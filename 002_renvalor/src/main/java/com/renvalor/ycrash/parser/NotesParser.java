@@ -96,8 +96,7 @@ public class NotesParser {
     }
 
     public static ErrorType computeErrorType(String key) {
-        ErrorType errorType = ErrorType.fromText(key);
-        return errorType;
+        return ErrorType.fromText(key);
     }
 
     public static Integer getValue(String line) {

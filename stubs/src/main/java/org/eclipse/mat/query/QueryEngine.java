@@ -42,10 +42,9 @@ public final class QueryEngine {
 
 	public static IResult execute(ISnapshot snapshot, String command, Map<String, Object> args) throws SnapshotException {
 		Map<String, Object> a = args == null ? new HashMap<>() : args;
-		String name = command;
 		String groupBy = (String) a.get("groupBy");
 		int[] objects = (int[]) a.get("objects");
-		switch (name) {
+		switch (command) {
 			case "histogram":
 				return Histograms.histogram(snapshot, groupBy);
 			case "dominator_tree":
@@ -69,11 +68,11 @@ public final class QueryEngine {
 			case "thread_overview":
 				return HeapQueries.threadOverview(snapshot, objects);
 			case "class_references":
-				return HeapQueries.classReferences(snapshot, required(objects, name), Boolean.TRUE.equals(a.get("inbound")));
+				return HeapQueries.classReferences(snapshot, required(objects, command), Boolean.TRUE.equals(a.get("inbound")));
 			case "merge_shortest_paths":
-				return HeapQueries.mergeShortestPaths(snapshot, required(objects, name), groupBy);
+				return HeapQueries.mergeShortestPaths(snapshot, required(objects, command), groupBy);
 			default:
-				throw new SnapshotException("Query not found: " + name);
+				throw new SnapshotException("Query not found: " + command);
 		}
 	}
 

@@ -111,8 +111,7 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 			if(!StringUtil.isValid(snapshotId)) {
 				return null;
 			}
-			String ip = getIPAddressBySnapshotId(snapshotId, configData);
-			return ip;
+			return getIPAddressBySnapshotId(snapshotId, configData);
 		} catch(Exception e ) {
 			s_logger.error("Failed to invoke instana API to get IP Address - "+ExceptionUtil.getDetails(e));
 		}
@@ -138,8 +137,7 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 
 	public String getSnapshotIdFromResponse(JSONObject json) {
 		JSONArray items = json.getJSONArray("items");
-		String snapshotId = items.getJSONObject(0).getString("snapshotId");
-		return snapshotId;
+		return items.getJSONObject(0).getString("snapshotId");
 	}
 
 	private String getIPAddressBySnapshotId(String snapshotId,MonitoringToolsConfigData configData) {

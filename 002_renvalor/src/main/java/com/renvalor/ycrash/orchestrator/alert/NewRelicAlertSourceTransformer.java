@@ -145,8 +145,7 @@ public class NewRelicAlertSourceTransformer implements AlertSourceTransformer {
         try {
             String port = MonitoringToolsLoader.getMonitoringConfigData().getYcAgentPort();
             String protocol = MonitoringToolsLoader.getMonitoringConfigData().getYcAgentProtocol();
-            String endpoint = protocol +":"+"//"+ip+":"+port+"/action";
-            return endpoint;
+            return protocol +":"+"//"+ip+":"+port+"/action";
         } catch (Exception e){
             s_logger.error("Failed to build the Action API URL - "+ExceptionUtil.getDetails(e));
         }
