@@ -21,6 +21,7 @@ import com.elnoza.model.heapproblem.HeapProblem;
 import com.elnoza.model.heapproblem.Problem;
 import com.elnoza.model.heapproblem.Severity;
 import com.elnoza.model.histogram.HistogramData;
+import com.elnoza.model.histogram.HistogramDataType;
 import com.elnoza.model.histogram.HistogramGroupType;
 import com.elnoza.model.inspector.AttributeWrapper;
 import com.elnoza.model.inspector.Field;
@@ -340,7 +341,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								HistogramData histogramData = new HistogramData();
 								histogramData.setLabel(hd.getLabel());
 								histogramData.setObjectId(hd.getClassId());
-								histogramData.setType(1);
+								histogramData.setType(HistogramDataType.CLASS);
 								// A record whose retained size cannot be read reports 0 instead of
 								// failing the whole page.
 								try {
@@ -367,7 +368,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								int objectId = superClassHistogram.getContext(sch).getObjectId();
 								item.setObjectId(objectId);
 								item.setLabel((String)superClassHistogram.getColumnValue(sch, 0));
-								item.setType(5);
+								item.setType(HistogramDataType.SUPER_CLASS);
 								item.setNumberOfObjects((Long) superClassHistogram.getColumnValue(sch, 1));
 								item.setShallowSize(((Bytes) superClassHistogram.getColumnValue(sch, 2)).getValue());
 								return item;
@@ -386,7 +387,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								HistogramData item = new HistogramData();
 								item.setLabel(cltRecord.getLabel());
 								item.setObjectId(cltRecord.getClassLoaderId());
-								item.setType(2);
+								item.setType(HistogramDataType.CLASS_LOADER);
 								try {
 									// This retained-size calculation runs per loader row and,
 									// because it sits before skip, for every row up to the end of
@@ -414,7 +415,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 											int objectId = 0;
 											if(ph instanceof XClassHistogramRecord) {
 												objectId = packageHisogram.getContext(ph).getObjectId();
-												hd.setType(1);
+												hd.setType(HistogramDataType.CLASS);
 											} else {
 												// Package nodes have no heap object, so the hash of
 												// their label stands in as their id.
@@ -422,7 +423,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 												// recomputing that same hash, so both sides must
 												// hash the same label text.
 												objectId = ph.getLabel().hashCode();
-												hd.setType(6);
+												hd.setType(HistogramDataType.PACKAGE);
 											}
 											hd.setObjectId(objectId);
 											String label = (String)packageHisogram.getColumnValue(ph, 0);
@@ -432,7 +433,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 											if(label.matches("^int(\\[\\])*") || label.matches("^char(\\[\\])*") || label.matches("^byte(\\[\\])*") 
 													|| label.matches("^short(\\[\\])*") || label.matches("^boolean(\\[\\])*") || label.matches("^double(\\[\\])*")
 													|| label.matches("^float(\\[\\])*") || label.matches("^long(\\[\\])*") || label.matches("^void(\\[\\])*")) {
-												hd.setType(1);
+												hd.setType(HistogramDataType.CLASS);
 											}
 											hd.setLabel(label);
 											hd.setNumberOfObjects((Long) packageHisogram.getColumnValue(ph, 1));
@@ -501,7 +502,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 								Map<String, ?> subClasses = (Map<String, ?>) Helper.getFieldValueOrNull(r, "subClasses");
 								// A node whose subClasses map exists and is empty is a leaf (type
 								// 1); anything else stays expandable (type 5).
-								superClassItem.setType(subClasses != null && subClasses.size() == 0 ? 1 : 5);
+								superClassItem.setType(subClasses != null && subClasses.size() == 0 ? HistogramDataType.CLASS : HistogramDataType.SUPER_CLASS);
 								return superClassItem;
 							})
 							.skip(paginationRequest.from())
@@ -538,7 +539,7 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 										} catch (Exception ex) {
 											item.setRetainedSize(0L);
 										}
-										item.setType(2);
+										item.setType(HistogramDataType.CLASS_LOADER);
 										return item;
 									})
 									.skip(paginationRequest.from())
@@ -598,17 +599,17 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 												int objectId = 0;
 												if(pe instanceof XClassHistogramRecord) {
 													objectId = packageHistogram.getContext(pe).getObjectId();
-													packageData.setType(1);
+													packageData.setType(HistogramDataType.CLASS);
 												} else {
 													objectId = pe.getLabel().hashCode();
-													packageData.setType(6);
+													packageData.setType(HistogramDataType.PACKAGE);
 												}
 												packageData.setObjectId(objectId);
 												String label = (String)packageHistogram.getColumnValue(pe, 0);
 												if(label.matches("^int(\\[\\])*") || label.matches("^char(\\[\\])*") || label.matches("^byte(\\[\\])*") 
 														|| label.matches("^short(\\[\\])*") || label.matches("^boolean(\\[\\])*") || label.matches("^double(\\[\\])*")
 														|| label.matches("^float(\\[\\])*") || label.matches("^long(\\[\\])*") || label.matches("^void(\\[\\])*")) {
-													packageData.setType(1);
+													packageData.setType(HistogramDataType.CLASS);
 												}
 												packageData.setLabel(label);
 												packageData.setNumberOfObjects((Long) packageHistogram.getColumnValue(pe, 1));
@@ -2040,11 +2041,11 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 						com.elnoza.model.dominatortree.ClassItem item = new com.elnoza.model.dominatortree.ClassItem();
 						int objectId = tree.getContext(e).getObjectId();
 						item.setObjectId(objectId);
-						item.setLabel((String) tree.getColumnValue(e, 0));
-						item.setObjects((Integer) tree.getColumnValue(e, 1));
-						item.setShallowSize(((Bytes) tree.getColumnValue(e, 2)).getValue());
-						item.setRetainedSize(((Bytes) tree.getColumnValue(e, 3)).getValue());
-						item.setPercent((Double) tree.getColumnValue(e, 4));
+						item.setLabel((String) tree.getColumnValue(e, com.elnoza.model.dominatortree.ClassItem.COLUMN_LABEL));
+						item.setObjects((Integer) tree.getColumnValue(e, com.elnoza.model.dominatortree.ClassItem.COLUMN_OBJECTS));
+						item.setShallowSize(((Bytes) tree.getColumnValue(e, com.elnoza.model.dominatortree.ClassItem.COLUMN_SHALLOW)).getValue());
+						item.setRetainedSize(((Bytes) tree.getColumnValue(e, com.elnoza.model.dominatortree.ClassItem.COLUMN_RETAINED)).getValue());
+						item.setPercent((Double) tree.getColumnValue(e, com.elnoza.model.dominatortree.ClassItem.COLUMN_PERCENT));
 						item.setGCRoot(snapshot.isGCRoot(objectId));
 						item.setSuffix(null);
 						// A failure reading any object aborts the whole page, wrapped in the
@@ -2123,9 +2124,9 @@ public class HDAnalyzerImpl implements HDAnalyzer {
 						// client find that node again.
 						item.setObjectId(item.getLabel().hashCode());
 						Map<String, ?> subPackages = (Map<String, ?>) Helper.getFieldValueOrNull(e, "subPackages");
-						// Type 1 marks a class or a package with no sub-packages, and 6 a package
-						// that has some.
-						item.setObjectType(subPackages == null || subPackages.size() == 0 ? 1 : 6);
+						// CLASS marks a class or a package with no sub-packages, and PACKAGE a
+						// package that has some.
+						item.setObjectType(subPackages == null || subPackages.size() == 0 ? PackageItem.CLASS : PackageItem.PACKAGE);
 						item.setGCRoot(snapshot.isGCRoot(objectId));
 						Object value = tree.getColumnValue(e, 1);
 						item.setObjects(value != null ? (Integer)value : 0);
