@@ -191,7 +191,7 @@ public class Main {
 
 	/** One run over the snapshot. */
 	private static final class Analysis {
-		private final ISnapshot s;
+		private final ISnapshot snapshot;
 		private final Heap heap;
 		private final Flags flags;
 		private final HeapStats hs = new HeapStats();
@@ -207,17 +207,17 @@ public class Main {
 
 		Analysis(Heap heap, Flags flags) {
 			this.heap = heap;
-			this.s = heap.snapshot;
+			this.snapshot = heap.snapshot;
 			this.flags = flags;
 		}
 
 		HeapStats run() throws Exception {
-			SnapshotInfo info = s.getSnapshotInfo();
+			SnapshotInfo info = snapshot.getSnapshotInfo();
 			hs.totalSize = info.getUsedHeapSize();
 			hs.objectCount = info.getNumberOfObjects();
 			hs.classCount = info.getNumberOfClasses();
-			for (int root : s.getGCRoots()) {
-				for (GCRootInfo r : s.getGCRootInfo(root)) {
+			for (int root : snapshot.getGCRoots()) {
+				for (GCRootInfo r : snapshot.getGCRootInfo(root)) {
 					if (r.getType() == GCRootInfo.Type.THREAD_OBJ) {
 						hs.threadCount++;
 						break;
@@ -226,15 +226,15 @@ public class Main {
 			}
 			int idSize = heap.identifierSize;
 			hs.objectHeaderSize = 2L * idSize;
-			JClass[] primitiveArrays = JClass.load(s);
+			JClass[] primitiveArrays = JClass.load(snapshot);
 
-			for (IClass c : s.getClassesByName("java.lang.String", false)) {
+			for (IClass c : snapshot.getClassesByName("java.lang.String", false)) {
 				for (int id : c.getObjectIds()) {
 					checkInterrupted();
 					scanString(id);
 				}
 			}
-			for (IClass c : s.getClasses()) {
+			for (IClass c : snapshot.getClasses()) {
 				checkInterrupted();
 				int[] ids = c.getObjectIds();
 				if (ids.length == 0) {
@@ -242,7 +242,7 @@ public class Main {
 				}
 				Row header = new Row(c.getName());
 				header.count = ids.length;
-				header.size = s.getHeapSize(ids);
+				header.size = snapshot.getHeapSize(ids);
 				header.wasted = ids.length * (hs.objectHeaderSize + (c.isArrayType() ? 4 : 0));
 				hs.allHeaderSize += header.wasted;
 				hs.topHeaders.add(header);
@@ -256,7 +256,7 @@ public class Main {
 						scanPrimitiveArray(id, primitive);
 					} else if (c.isArrayType()) {
 						scanObjectArray(id);
-					} else if (!c.getName().equals("java.lang.String") && !s.isClass(id)) {
+					} else if (!c.getName().equals("java.lang.String") && !snapshot.isClass(id)) {
 						scanInstance(id, c, collection);
 					}
 				}
@@ -289,13 +289,13 @@ public class Main {
 		}
 
 		private void scanString(int id) throws SnapshotException {
-			IObject str = s.getObject(id);
+			IObject str = snapshot.getObject(id);
 			IObject value = ref(str, "value");
 			String text = text(str);
 			if (text == null) {
 				return;
 			}
-			long size = s.getHeapSize(id);
+			long size = snapshot.getHeapSize(id);
 			if (value != null) {
 				stringArrays.add(value.getObjectId());
 				size += value.getUsedHeapSize();
@@ -310,7 +310,7 @@ public class Main {
 			if (stringArrays.contains(id)) {
 				return;
 			}
-			IPrimitiveArray array = (IPrimitiveArray) s.getObject(id);
+			IPrimitiveArray array = (IPrimitiveArray) snapshot.getObject(id);
 			byte[] bytes = bytesOf(array.getValueArray());
 			long size = array.getUsedHeapSize();
 			int length = array.getLength();
@@ -335,7 +335,7 @@ public class Main {
 		}
 
 		private void scanObjectArray(int id) throws SnapshotException {
-			IObjectArray array = (IObjectArray) s.getObject(id);
+			IObjectArray array = (IObjectArray) snapshot.getObject(id);
 			Problem p = hs.inefficientObjectArrays;
 			p.totalCount++;
 			long nulls = 0;
@@ -348,7 +348,7 @@ public class Main {
 		}
 
 		private void scanInstance(int id, IClass c, boolean collection) throws SnapshotException {
-			IObject o = s.getObject(id);
+			IObject o = snapshot.getObject(id);
 			if (!(o instanceof IInstance)) {
 				return;
 			}
@@ -504,9 +504,9 @@ public class Main {
 			try {
 				StringBuilder sb = new StringBuilder(nameOf(id));
 				int current = id;
-				for (int step = 0; step < CHAIN_STEPS && !s.isClass(current); step++) {
+				for (int step = 0; step < CHAIN_STEPS && !snapshot.isClass(current); step++) {
 					int next = -1;
-					for (int referrer : s.getInboundRefererIds(current)) {
+					for (int referrer : snapshot.getInboundRefererIds(current)) {
 						if (referrer != current) {
 							next = referrer;
 							break;
@@ -525,7 +525,7 @@ public class Main {
 		}
 
 		private String nameOf(int id) throws SnapshotException {
-			return s.isClass(id) ? "class " + ((IClass) s.getObject(id)).getName() : s.getClassOf(id).getName();
+			return snapshot.isClass(id) ? "class " + ((IClass) snapshot.getObject(id)).getName() : snapshot.getClassOf(id).getName();
 		}
 
 		private IObject ref(IObject o, String field) {
@@ -591,7 +591,7 @@ public class Main {
 		}
 
 		private Object staticValue(String className, String field) throws SnapshotException {
-			Collection<IClass> classes = s.getClassesByName(className, false);
+			Collection<IClass> classes = snapshot.getClassesByName(className, false);
 			if (classes == null) {
 				return null;
 			}
@@ -614,7 +614,7 @@ public class Main {
 				return result;
 			}
 			for (long address : ((IObjectArray) table).getReferenceArray()) {
-				IObject node = address == 0 ? null : s.getObject(s.mapAddressToId(address));
+				IObject node = address == 0 ? null : snapshot.getObject(snapshot.mapAddressToId(address));
 				for (int guard = 0; node != null && guard < 10000; guard++) {
 					IObject value = ref(node, "val") != null ? ref(node, "val") : ref(node, "value");
 					String k = text(ref(node, "key"));
