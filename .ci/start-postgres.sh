@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # Starts a throwaway PostgreSQL 15 cluster on localhost for the tests and local runs, creates the database and loads
-# 002_renvalor/src/main/resources/schema.sql. Safe to run again: an installed server, a running cluster, an existing
+# src/main/resources/schema.sql. Safe to run again: an installed server, a running cluster, an existing
 # database and existing tables are left as they are. Installs PostgreSQL 15 with apt where missing.
 # Settings for the app: -Drenvalor.db.url=jdbc:postgresql://localhost:55432/renvalor -Drenvalor.db.user=renvalor
 # -Drenvalor.db.password=renvalor (the defaults in code). Stop it: runuser -u postgres -- /usr/lib/postgresql/15/bin/pg_ctl -D /tmp/renvalor-pg/data stop
@@ -10,7 +10,7 @@ PORT="${RENVALOR_PG_PORT:-55432}"
 BASE="${RENVALOR_PG_DIR:-/tmp/renvalor-pg}"
 DB=renvalor
 ROLE=renvalor
-SCHEMA="$(cd "$(dirname "$0")/.." && pwd)/002_renvalor/src/main/resources/schema.sql"
+SCHEMA="$(cd "$(dirname "$0")/.." && pwd)/src/main/resources/schema.sql"
 BIN=/usr/lib/postgresql/15/bin
 
 if [ ! -x "$BIN/pg_ctl" ]; then

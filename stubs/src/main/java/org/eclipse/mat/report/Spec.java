@@ -1,4 +1,4 @@
-/* Stand-in for Eclipse MAT's report specs (org.eclipse.mat.report), written from its callers in 001_com. */
+/* Stand-in for Eclipse MAT's report specs (org.eclipse.mat.report), written from its callers in com.elnoza. */
 package org.eclipse.mat.report;
 
 import org.eclipse.mat.query.IResult;

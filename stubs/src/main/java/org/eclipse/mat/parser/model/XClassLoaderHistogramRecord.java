@@ -1,4 +1,4 @@
-/* Stand-in for the parts of Eclipse MAT's snapshot API that HAHA (com.squareup.haha:haha) lacks, written from their callers in 001_com. */
+/* Stand-in for the parts of Eclipse MAT's snapshot API that HAHA (com.squareup.haha:haha) lacks, written from their callers in com.elnoza. */
 package org.eclipse.mat.parser.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for Eclipse MAT's query API (org.eclipse.mat.query), written from its callers in 001_com; MAT's core comes from HAHA. */
+/* Stand-in for Eclipse MAT's query API (org.eclipse.mat.query), written from its callers in com.elnoza; MAT's core comes from HAHA. */
 package org.eclipse.mat.query.results;
 
 import java.util.ArrayList;
