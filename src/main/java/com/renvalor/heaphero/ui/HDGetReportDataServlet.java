@@ -1517,7 +1517,6 @@ public class HDGetReportDataServlet extends HttpServlet {
             ZipInputStream zis = new ZipInputStream(iStream);) {
 
          LocalFileHeader localFileHeader;
-         int readLen = -1;
          byte[] buff = new byte[4096];
 
          while ((localFileHeader = zis.getNextEntry()) != null) {
@@ -1527,21 +1526,7 @@ public class HDGetReportDataServlet extends HttpServlet {
             if (file.exists()) {
                continue;
             }
-            FileOutputStream zos = new FileOutputStream(file);
-            try {
-               while ((readLen = zis.read(buff)) != -1) {
-                  zos.write(buff, 0, readLen);
-               }
-            }
-            catch (IOException e) {
-               zos.close();
-               file.delete();
-               throw e;
-            }
-            if (zos != null) {
-               zos.close();
-               zos = null;
-            }
+            extractEntry(zis, file, buff);
             s_logger.info("Stored " + localFileHeader.getFileName() + " in " + hdFilePath);
          }
 
@@ -1556,6 +1541,23 @@ public class HDGetReportDataServlet extends HttpServlet {
          return Boolean.FALSE;
       }
 
+   }
+
+   /**
+    * Copies the zip's current entry to file. A partly written file is deleted, so that a later download does not take
+    * it as already present.
+    */
+   private static void extractEntry(ZipInputStream zis, File file, byte[] buff) throws IOException {
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         int readLen;
+         while ((readLen = zis.read(buff)) != -1) {
+            out.write(buff, 0, readLen);
+         }
+      }
+      catch (IOException e) {
+         file.delete();
+         throw e;
+      }
    }
 
    /**
@@ -1575,7 +1577,6 @@ public class HDGetReportDataServlet extends HttpServlet {
       try (InputStream iStream = storeMan.getStream(indexPathBuilder.toString());
             ZipInputStream zis = new ZipInputStream(iStream);) {
          LocalFileHeader localFileHeader;
-         int readLen = -1;
          byte[] buff = new byte[4096];
          int iFileCount = 0;
          while ((localFileHeader = zis.getNextEntry()) != null) {
@@ -1586,21 +1587,7 @@ public class HDGetReportDataServlet extends HttpServlet {
             if (file.exists()) {
                continue;
             }
-            FileOutputStream zos = new FileOutputStream(file);
-            try {
-               while ((readLen = zis.read(buff)) != -1) {
-                  zos.write(buff, 0, readLen);
-               }
-            }
-            catch (IOException e) {
-               zos.close();
-               file.delete();
-               throw e;
-            }
-            if (zos != null) {
-               zos.close();
-               zos = null;
-            }
+            extractEntry(zis, file, buff);
             s_logger.info("Stored " + localFileHeader.getFileName() + " in " + filePath);
          }
          if (zis != null) {
