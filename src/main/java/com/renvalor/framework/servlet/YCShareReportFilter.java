@@ -158,13 +158,11 @@ public class YCShareReportFilter implements Filter {
 			new YCShareReportDAO().updateEmailIdBySharedId(loggedInUser.getEmail(), sharedId);
 		} else {
 			String existingEmailIds = shareReportData.getEmailAddress();
-			if (existingEmailIds != null) {
-				String[] existingEmailIdArr = existingEmailIds.trim().split(",");
-				String[] result = Stream.concat(Stream.of(existingEmailIdArr), Stream.of(loggedInUser.getEmail()))
-						.distinct().toArray(String[]::new);
-				String combinedEmailIdString = String.join(",", result);
-				new YCShareReportDAO().updateEmailIdBySharedId(combinedEmailIdString, sharedId);
-			}
+			String[] existingEmailIdArr = existingEmailIds.trim().split(",");
+			String[] result = Stream.concat(Stream.of(existingEmailIdArr), Stream.of(loggedInUser.getEmail()))
+					.distinct().toArray(String[]::new);
+			String combinedEmailIdString = String.join(",", result);
+			new YCShareReportDAO().updateEmailIdBySharedId(combinedEmailIdString, sharedId);
 		}
 	}
 
