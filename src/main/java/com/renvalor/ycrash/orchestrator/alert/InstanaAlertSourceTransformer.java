@@ -78,7 +78,7 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 			if (!StringUtil.isValid(hostName)) {
 				return aRequests;
 			}
-			String ip = getIPAddress(hostName, isEntityTypeHostORDocker);
+			String ip = getIPAddress(hostName, isEntityTypeHostORDocker, ENTITY_TYPE_HOST.equalsIgnoreCase(issueJSON.getString("entityType")));
 			s_logger.info("Action API IP  - " + ip);
 			if (!StringUtil.isValid(ip)) {
 				return aRequests;
@@ -100,14 +100,14 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 		return aRequests;
 	}
 
-	public String getIPAddress(String hostName, boolean isEntityTypeHostORDocker) {
+	public String getIPAddress(String hostName, boolean isEntityTypeHostORDocker, boolean isEntityTypeHost) {
 		try {
 			if(TContext.isTest()) {
 				return "127.0.0.1";
 			}
 			
 			MonitoringToolsConfigData configData = MonitoringToolsLoader.getMonitoringConfigData();
-			String snapshotId = getSnapshotId(hostName, isEntityTypeHostORDocker, configData);
+			String snapshotId = getSnapshotId(hostName, isEntityTypeHostORDocker, isEntityTypeHost, configData);
 			if(!StringUtil.isValid(snapshotId)) {
 				return null;
 			}
@@ -118,9 +118,9 @@ public class InstanaAlertSourceTransformer implements AlertSourceTransformer {
 		return null;
 	}
 	
-	private String getSnapshotId(String hostName, boolean isEntityTypeHostORDocker, MonitoringToolsConfigData configData) {
+	private String getSnapshotId(String hostName, boolean isEntityTypeHostORDocker, boolean isEntityTypeHost, MonitoringToolsConfigData configData) {
 		try {
-			String apiUrl = isEntityTypeHostORDocker?getVMDockerAPIUrl(configData,hostName, isEntityTypeHostORDocker):getK8sAPIUrl(configData,hostName, isEntityTypeHostORDocker);
+			String apiUrl = isEntityTypeHostORDocker?getVMDockerAPIUrl(configData,hostName, isEntityTypeHost):getK8sAPIUrl(configData,hostName, isEntityTypeHost);
 			Map<String, String> httpHeaders = getHeader(configData);
 			String result = HTTPConnector.getRequest(apiUrl , null, null, httpHeaders);
 			s_logger.info("Snapshot data by hostname - "+result);

@@ -131,7 +131,7 @@ class AlertSourceTransformerTest {
 		String docker = host.replace("Host", "Docker Container");
 		requests = new InstanaAlertSourceTransformer().buildActionRequest(request(), List.of(docker));
 		assertEquals("http://10.1.2.3:8085/action", requests.get(0).getEndpoint());
-		assertEquals("GET /api/infrastructure-monitoring/snapshots?query=web+1&plugin=host | apiToken tok | ", calls.get(0));
+		assertEquals("GET /api/infrastructure-monitoring/snapshots?query=web+1&plugin= | apiToken tok | ", calls.get(0));
 
 		assertNull(new InstanaAlertSourceTransformer().buildActionRequest(request(), List.of(host.replace("Host", "Process"))));
 	}
