@@ -28,6 +28,7 @@ public class YCCloudSignupServletInternal {
 
 	public static final String SMTP_HOST_KEY = "renvalor.smtp.host";
 	public static final String SMTP_PORT_KEY = "renvalor.smtp.port";
+	public static final String BASE_URL_KEY = "renvalor.base.url";
 
 	/**
 	 * Key of the link tokens; the pages that read them decrypt with the same string.
@@ -50,8 +51,11 @@ public class YCCloudSignupServletInternal {
 		return URLEncoder.encode(CodecUtil.base64Encode(AESUtil.encrypt(String.valueOf(value), LINK_KEY)), StandardCharsets.UTF_8);
 	}
 
+	/**
+	 * The mailed links' start: this web app's public scheme://host:port from the settings, and its context path.
+	 */
 	public static String baseUrl(HttpServletRequest request) {
-		return request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort() + request.getContextPath();
+		return System.getProperty(BASE_URL_KEY, "http://localhost:8080") + request.getContextPath();
 	}
 
 	/**

@@ -163,6 +163,7 @@ class AccountsTest {
 
 		JsonObject res = call(new ResendVerificationLinkServlet(), "/resend-verification-link", session, "emailid", emailid);
 		assertTrue(res.get("message").getAsString().contains(ninaEmail));
+		assertTrue(mailTo(ninaEmail).contains("href=\"http://localhost:8080/yc-account-verification?id="), mailTo(ninaEmail));
 		Matcher id = Pattern.compile("/yc-account-verification\\?id=([^\"&]+)").matcher(mailTo(ninaEmail));
 		assertTrue(id.find());
 		assertEquals("" + nina, AESUtil.decrypt(CodecUtil.base64Decode(URLDecoder.decode(id.group(1), StandardCharsets.UTF_8)), "ENC_SECRET_KEY_PLACEHOLDER"));
